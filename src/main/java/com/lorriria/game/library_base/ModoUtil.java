@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.lorriria.game.library_base.bean.AntiAddictionBean;
+import com.lorriria.game.library_base.utils.SPUtil;
 
 import java.security.SecureRandom;
 import java.util.List;
@@ -384,7 +385,10 @@ public class ModoUtil {
     }
 
 
+    /**
+     * Keeps the version whose forced-update page was shown.
+     */
     public static void recordForceUpdate(Context context,String version){
-
+        SPUtil.getInstance(context).putString(FORCE_UPDATE_INFO, version);
     }
 }

@@ -8,6 +8,7 @@ import com.lorriria.game.library_base.bean.Userinfo;
 import com.lorriria.game.library_base.utils.FakePackageNameUtils;
 import com.lorriria.game.library_base.utils.FirstStartUtil;
 import com.lorriria.game.library_base.utils.PhoneUtils;
+import com.lorriria.game.library_common.http.login.BaseHttp;
 import com.lorriria.game.library_common.utils.DeviceUtil;
 import com.lorriria.game.library_common.utils.SPUtil;
 

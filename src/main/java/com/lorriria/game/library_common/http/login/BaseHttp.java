@@ -3,6 +3,8 @@ package com.lorriria.game.library_common.http.login;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.microsoft.codepush.react.RandomNumUtils;
@@ -14,9 +16,12 @@ import com.lorriria.game.library_common.utils.SPUtil;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public class BaseHttp {
@@ -100,6 +105,41 @@ public class BaseHttp {
             return networkInfo.isAvailable();
         }
         return false;
+    }
+
+    /**
+     * Posts the body to url with the shared client. The answer comes on the main thread: the
+     * response text when the server answers 2xx, otherwise the failure message.
+     */
+    public static void okhttpRequestPost(Context context, String url, RequestBody body, final RequestCallback callback) {
+        Request request = new Request.Builder().url(url).post(body).build();
+        final Handler handler = new Handler(Looper.getMainLooper());
+        getOkHttpClient(context).newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, final IOException e) {
+                handler.post(() -> callback.fail(e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                final boolean successful = response.isSuccessful();
+                final String text = successful ? response.body().string() : response.code() + " " + response.message();
+                response.close();
+                handler.post(() -> {
+                    if (successful) {
+                        callback.success(text);
+                    } else {
+                        callback.fail(text);
+                    }
+                });
+            }
+        });
+    }
+
+    public interface RequestCallback {
+        void success(String data);
+
+        void fail(String msg);
     }
 
 }

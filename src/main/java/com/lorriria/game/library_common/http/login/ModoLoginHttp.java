@@ -290,9 +290,11 @@ public class ModoLoginHttp {
     }
 
     /**
-     * Does nothing, and the callback is never called.
+     * 账号状态
      */
-    public void getAccount(Context context, Callback<ModoBaseJson> callback) {}
+    public void getAccount(Context context, Callback<ModoBaseJson> callback) {
+        getService(context).getAccount(ModoUtil.getAppId(), ModoUtil.getToken()).enqueue(callback);
+    }
 
     /**
      * 微信登录
