@@ -63,6 +63,9 @@ public abstract class BackendTest {
 
     @After
     public void stopServer() throws Exception {
+        // the calls under way finish here, so that none of their answers or retries reaches the next test
+        waitFor(() -> BaseHttp.getOkHttpClient(context).dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
