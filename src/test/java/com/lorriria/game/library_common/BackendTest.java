@@ -91,7 +91,7 @@ public abstract class BackendTest {
 
     /** The next request to path, skipping others (such as the request reports); null if none comes. */
     protected RecordedRequest take(String path) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);

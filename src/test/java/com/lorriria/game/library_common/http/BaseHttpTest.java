@@ -2,6 +2,7 @@ package com.lorriria.game.library_common.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.provider.Settings;
 
@@ -46,6 +47,7 @@ public class BaseHttpTest extends BackendTest {
         JSONObject attr = new JSONObject(body.getString("attr_str"));
         assertEquals(server.url("/game/ping").toString(), attr.getString("url"));
         assertEquals(200, attr.getInt("code"));
+        assertNull("the report itself is not reported", take("/report/event"));
     }
 
     @Test
