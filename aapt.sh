@@ -1,6 +1,6 @@
 # unpacks each AAR's classes into target/classes and links app + library resources with aapt
 set -e
-t=$1; mkdir -p "$t/classes" "$t/generated-sources/r"
+mkdir -p "$1/classes" "$1/generated-sources/r"; t=$(cd "$1" && pwd)
 res="-S src/main/res"; pkgs=""
 for a in "$t"/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$a")

@@ -103,7 +103,7 @@ public abstract class BackendTest {
     }
 
     /** Runs the main looper, where the answers arrive, until the condition holds. */
-    protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,38 @@
+// Stand-in for the Google Play / Samsung billing client (store billing is not served here: it answers unpaid).
+package com.lorriria.game.module_pay;
+
+import android.os.Message;
+
+import com.lorriria.game.library_base.bean.pay.PurchaseBean;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A store that holds no purchases for this user and takes none. */
+public class GooglePayUtil {
+
+    /** The user's unconsumed purchases: none. */
+    public List<PurchaseBean> getPurchases() {
+        return new ArrayList<>();
+    }
+
+    /** Posts the user's purchases on EventBus as what 39. */
+    public void queryAllPurchases() {
+        Message message = Message.obtain();
+        message.what = 39;
+        message.obj = getPurchases();
+        EventBus.getDefault().post(message);
+    }
+
+    /** Starts a store purchase; false when none was started. */
+    public boolean purchase(String productId, String orderId) {
+        return false;
+    }
+
+    /** Consumes a purchase; false when the store holds no such purchase. */
+    public boolean consume(String purchaseId) {
+        return false;
+    }
+}
