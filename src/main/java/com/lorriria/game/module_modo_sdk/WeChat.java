@@ -40,11 +40,18 @@ public class WeChat {
 
     private static ModoSdkShareEntry.ShareICallback sShareCallback;
 
-    public static IWXAPI api(Context context) {
-        String appId = context.getString(R.string.wechat_app_id);
-        IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
-        api.registerApp(appId);
-        return api;
+    private static IWXAPI sApi;
+
+    /**
+     * The one WeChat API of the app, made and registered with the app id on first use.
+     */
+    public static synchronized IWXAPI api(Context context) {
+        if (sApi == null) {
+            String appId = context.getString(R.string.wechat_app_id);
+            sApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
+            sApi.registerApp(appId);
+        }
+        return sApi;
     }
 
     /**
