@@ -225,10 +225,10 @@ public class JConnectN {
                     //判断当前版本 如果版本一致 且本地解压文件存在的情况下 不需要重新解压直接下载完成
                     String currentUpZipVersion = unZipUtil.getUnZipVersion();
                     // && binds before ||. The unzip is skipped either when the recorded unzip
-                    // version matches this URL and FileUtil.isNull(mUnZipPath) holds, or whenever
+                    // version matches this URL and mUnZipPath holds files, or whenever
                     // the downloaded file is missing. Both cases start the engine straight from
                     // mUnZipMainPath.
-                    if (currentUpZipVersion.equals(mZipUrl) && FileUtil.isNull(mUnZipPath) || !packZipSuccessBean.getDownloadFile().exists()) {
+                    if (currentUpZipVersion.equals(mZipUrl) && !FileUtil.isNull(mUnZipPath) || !packZipSuccessBean.getDownloadFile().exists()) {
                         unzip = "success";
                         doInit();
                         mCallback.initEngine(mInitBean.getData().nativeConfig, mInitBean.url, mUnZipMainPath);
