@@ -41,13 +41,17 @@ public class FileUtil {
 
     public static void copyFile(String fromPath, String toPath) {
         try (InputStream in = new FileInputStream(fromPath); OutputStream out = new FileOutputStream(toPath)) {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
+            copy(in, out);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+    }
+
+    protected static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int len;
+        while ((len = in.read(buffer)) != -1) {
+            out.write(buffer, 0, len);
         }
     }
 }

@@ -104,11 +104,7 @@ public class FileUtil extends com.lorriria.game.library_base.utils.FileUtil {
                 } else {
                     out.getParentFile().mkdirs();
                     try (InputStream in = zip.getInputStream(entry); OutputStream os = new FileOutputStream(out)) {
-                        byte[] buffer = new byte[8192];
-                        int len;
-                        while ((len = in.read(buffer)) != -1) {
-                            os.write(buffer, 0, len);
-                        }
+                        copy(in, os);
                     }
                 }
                 done++;

@@ -33,7 +33,8 @@ public class ViewUtil {
         }
     }
 
-    private static FrameLayout getContent(Activity activity) {
+    /** The activity's content layout, or null without an activity. */
+    public static FrameLayout getContent(Activity activity) {
         if (activity == null) {
             return null;
         }

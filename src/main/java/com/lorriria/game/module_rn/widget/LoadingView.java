@@ -36,7 +36,7 @@ public class LoadingView {
 
     public void setLoadingProgress(int progress, String text) {
         stopSegment();
-        mModel.set(progress, text + " " + progress + "%");
+        show(progress, text);
     }
 
     public void setSegment_packinit_25_50() {
@@ -84,6 +84,10 @@ public class LoadingView {
     }
 
     private void show(int progress) {
-        mModel.set(progress, mContext.getString(R.string.loading) + " " + progress + "%");
+        show(progress, mContext.getString(R.string.loading));
+    }
+
+    private void show(int progress, String text) {
+        mModel.set(progress, text + " " + progress + "%");
     }
 }

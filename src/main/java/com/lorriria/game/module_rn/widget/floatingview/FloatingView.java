@@ -2,10 +2,10 @@ package com.lorriria.game.module_rn.widget.floatingview;
 
 import android.app.Activity;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.lorriria.game.library_base.utils.PhoneUtils;
+import com.lorriria.game.module_rn.utils.ViewUtil;
 
 /**
  * Holds the one floating ball and moves it between activities.
@@ -48,30 +48,24 @@ public class FloatingView {
     }
 
     public FloatingView attach(Activity activity) {
-        FrameLayout content = getContent(activity);
-        if (!mAdded || content == null) {
+        if (!mAdded || activity == null) {
             return this;
         }
         if (mView == null) {
             mView = new FloatingMagnetView(activity.getApplicationContext());
             mView.setMagnetViewListener(mListener);
+            int size = PhoneUtils.dip2px(activity, SIZE_DP);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
+            params.gravity = Gravity.END | Gravity.TOP;
+            params.topMargin = activity.getResources().getDisplayMetrics().heightPixels / 3;
+            mView.setLayoutParams(params);
         }
-        if (mView.getParent() == content) {
-            return this;
-        }
-        if (mView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) mView.getParent()).removeView(mView);
-        }
-        int size = PhoneUtils.dip2px(activity, SIZE_DP);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
-        params.gravity = Gravity.END | Gravity.TOP;
-        params.topMargin = activity.getResources().getDisplayMetrics().heightPixels / 3;
-        content.addView(mView, params);
+        ViewUtil.attach(activity, mView);
         return this;
     }
 
     public FloatingView detach(Activity activity) {
-        FrameLayout content = getContent(activity);
+        FrameLayout content = ViewUtil.getContent(activity);
         if (mView != null && content != null && mView.getParent() == content) {
             content.removeView(mView);
             if (mListener != null) {
@@ -79,12 +73,5 @@ public class FloatingView {
             }
         }
         return this;
-    }
-
-    private static FrameLayout getContent(Activity activity) {
-        if (activity == null) {
-            return null;
-        }
-        return (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 }
