@@ -66,6 +66,13 @@ public class EgretNativeAndroid {
         return mRootLayout;
     }
 
+    /** No game runs here, so there is nothing to pause or resume. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
     public void exitGame() {
         mGameUrl = null;
         mRootLayout.removeAllViews();

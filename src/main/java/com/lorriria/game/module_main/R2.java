@@ -3349,4 +3349,8 @@ public final class R2 {
      */
     public static final int autoCompleteTextViewStyle = 116;
   }
+
+  public static final class id {
+    public static final int scroll_view = 6449;
+  }
 }

@@ -52,7 +52,7 @@ public abstract class BackendTest {
             public MockResponse dispatch(RecordedRequest request) {
                 synchronized (replies) {
                     Deque<MockResponse> queue = replies.get(request.getRequestUrl().encodedPath());
-                    return queue == null || queue.isEmpty() ? json("{\"code\":0}") : queue.poll();
+                    return queue == null || queue.isEmpty() ? fallback(request) : queue.poll();
                 }
             }
         });
@@ -74,6 +74,11 @@ public abstract class BackendTest {
         InitQueryAppBean.Domain domain = new Gson().fromJson("{\"official\":" + new Gson().toJson(urls) + "}",
                 InitQueryAppBean.Domain.class);
         ModoLoginHttp.getInstance().setDomainList(domain);
+    }
+
+    /** The answer of a path with no reply of its own queued. */
+    protected MockResponse fallback(RecordedRequest request) {
+        return json("{\"code\":0}");
     }
 
     protected void reply(String path, MockResponse... responses) {

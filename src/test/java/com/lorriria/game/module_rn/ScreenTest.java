@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,6 +14,7 @@ import com.facebook.react.ReactRootView;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableMap;
 import com.lorriria.game.library_base.ModoUtil;
+import com.lorriria.game.library_common.BackendTest;
 import com.lorriria.game.module_rn.rn.NativeToRNModule;
 
 import java.util.ArrayList;
@@ -35,16 +35,14 @@ import org.robolectric.android.controller.ActivityController;
  * NativeToRNModule, and what native emits back is read from the screen's React context.
  */
 @RunWith(RobolectricTestRunner.class)
-public abstract class ScreenTest {
+public abstract class ScreenTest extends BackendTest {
 
-    protected Context context;
     /** The app's screen that opens the RN screens. */
     protected Activity host;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void openHost() {
-        context = RuntimeEnvironment.getApplication();
         // the app config sets these before any screen opens
         ModoUtil.setGameId(1);
         ModoUtil.setSdkclId(78);
@@ -60,7 +58,7 @@ public abstract class ScreenTest {
         controllers.clear();
     }
 
-    private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+    protected <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
         controllers.add(controller);
         return controller;
     }

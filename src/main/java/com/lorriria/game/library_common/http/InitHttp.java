@@ -98,7 +98,7 @@ public class InitHttp {
     }
 
 
-    private static String getVersionCode(String versionCode) {
+    public static String getVersionCode(String versionCode) {
         // Parts of length 3 or more are returned unchanged, so a four-digit part makes the result
         // longer and breaks the fixed width.
         switch (versionCode.length()) {
