@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.VideoView;
 
 import com.lorriria.game.library_base.customer.ModoBasicActivity;
+import com.lorriria.game.library_base.utils.FileUtil;
 import com.lorriria.game.module_rn.preload.PreloadUtil;
 
 import java.io.File;
@@ -57,11 +58,7 @@ public class PlayGameVideoActivity extends ModoBasicActivity {
             new Thread(() -> {
                 File cacheFile = new File(getCacheDir(), new File(path).getName());
                 try (InputStream in = getAssets().open("game" + path); OutputStream out = new FileOutputStream(cacheFile)) {
-                    byte[] buffer = new byte[8192];
-                    int len;
-                    while ((len = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, len);
-                    }
+                    FileUtil.copy(in, out);
                     runOnUiThread(() -> play(Uri.fromFile(cacheFile)));
                 } catch (Exception e) {
                     e.printStackTrace();
