@@ -18,16 +18,14 @@ public final class PermissionFragment extends Fragment {
 
     public static final String TAG = "com.hjq.permissions.PermissionFragment";
 
-    private static final String KEY_PERMISSIONS = "permissions";
     private static final int REQUEST_CODE = 1024;
 
+    private String[] mPermissions;
     private OnPermissionCallback mCallback;
 
     static void request(Activity activity, String[] permissions, OnPermissionCallback callback) {
         PermissionFragment fragment = new PermissionFragment();
-        Bundle args = new Bundle();
-        args.putStringArray(KEY_PERMISSIONS, permissions);
-        fragment.setArguments(args);
+        fragment.mPermissions = permissions;
         fragment.mCallback = callback;
         activity.getFragmentManager().beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
     }
@@ -35,7 +33,7 @@ public final class PermissionFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestPermissions(getArguments().getStringArray(KEY_PERMISSIONS), REQUEST_CODE);
+        requestPermissions(mPermissions, REQUEST_CODE);
     }
 
     @Override

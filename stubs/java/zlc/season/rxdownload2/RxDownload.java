@@ -21,29 +21,20 @@ import zlc.season.rxdownload2.entity.DownloadStatus;
 /** Downloads a URL into a file, reporting progress as it goes. */
 public class RxDownload {
 
-    private static volatile RxDownload sInstance;
+    private static final RxDownload INSTANCE = new RxDownload();
 
     private final OkHttpClient mClient = new OkHttpClient();
-    private int mMaxThread = 3;
     private int mMaxRetryCount = 3;
 
     private RxDownload() {
     }
 
     public static RxDownload getInstance(Context context) {
-        if (sInstance == null) {
-            synchronized (RxDownload.class) {
-                if (sInstance == null) {
-                    sInstance = new RxDownload();
-                }
-            }
-        }
-        return sInstance;
+        return INSTANCE;
     }
 
-    /** Only kept: each download here uses a single connection. */
+    /** Each download here uses a single connection, so the thread count is not used. */
     public RxDownload maxThread(int max) {
-        mMaxThread = max;
         return this;
     }
 

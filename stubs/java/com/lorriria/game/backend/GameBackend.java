@@ -1,14 +1,13 @@
 // Stand-in for the game's backend server (pack server and SDK server), answered by okhttp's MockWebServer.
 package com.lorriria.game.backend;
 
+import android.text.TextUtils;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.lorriria.game.library_common.utils.Md5Util;
 
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Collections;
@@ -53,7 +52,7 @@ public class GameBackend extends Dispatcher {
         String token = or(request.getHeader("token"), p.get("token"));
         switch (path) {
             case "pack/init":
-                return json(map("status", "success", "data", map("url", base())));
+                return json(map("status", "success", "data", map("url", self)));
             case "pack/queryAppConfig":
                 return appConfig(p);
             case "pack/queryGameInfo":
@@ -78,13 +77,13 @@ public class GameBackend extends Dispatcher {
                 return account == null ? base(1, "token无效", null)
                         : base(0, "ok", map("state", account.state, "nickName", account.nickName));
             case "user/sendSms":
-                return empty(p.get("phone")) ? base(1, "手机号不能为空", null) : base(0, "ok", map("phone", p.get("phone")));
+                return TextUtils.isEmpty(p.get("phone")) ? base(1, "手机号不能为空", null) : base(0, "ok", map("phone", p.get("phone")));
             case "user/auth":
                 return base(0, "ok", map("channelPlatformId", p.get("channelPlatformId"), "token", token));
             case "config/query":
             case "v2/config/query":
                 return base(0, "ok", map("versionNum", or(p.get("version"), p.get("pkVersion")), "versionInfo", "",
-                        "apkUrl", base() + "apk/app.apk", "forceUpdate", false, "weakUpdate", false));
+                        "apkUrl", self + "apk/app.apk", "forceUpdate", false, "weakUpdate", false));
             case "config/screenShot":
                 return base(0, "ok", "open");
             case "report/common":
@@ -104,7 +103,7 @@ public class GameBackend extends Dispatcher {
                 return base(0, "ok", map("appId", p.get("appId"), "deviceType", p.get("deviceType"),
                         "deviceToken", or(p.get("deviceToken"), p.get("imei"))));
             case "bind/facebook":
-                if (empty(token) || empty(p.get("facebookUserId"))) {
+                if (TextUtils.isEmpty(token) || TextUtils.isEmpty(p.get("facebookUserId"))) {
                     return base(1, "绑定信息不完整", null);
                 }
                 facebookBinds.put(token, p.get("facebookUserId"));
@@ -154,13 +153,13 @@ public class GameBackend extends Dispatcher {
         lang = lang.isEmpty() ? "zh" : lang;
         String last = p.get("lastTimeGameId");
         int gameId = last != null && last.matches("\\d{1,9}") ? Integer.parseInt(last) : 1;
-        String appToken = md5("app:" + p.get("packageName") + ":" + p.get("deviceId") + ":" + p.get("session0"));
+        String appToken = Md5Util.encrypt("app:" + p.get("packageName") + ":" + p.get("deviceId") + ":" + p.get("session0"));
         gameIds.put(appToken, gameId);
         Map<String, Object> data = map("rnLang", lang,
-                "agreementUrl", base() + "agreement/" + lang + "/user.html",
-                "disposeAccountAgreementUrl", base() + "agreement/" + lang + "/dispose.html",
+                "agreementUrl", self + "agreement/" + lang + "/user.html",
+                "disposeAccountAgreementUrl", self + "agreement/" + lang + "/dispose.html",
                 "appToken", appToken, "customerLang", lang,
-                "domainList", map("official", Collections.singletonList(base()), "sdkApiDomain", base()),
+                "domainList", map("official", Collections.singletonList(self), "sdkApiDomain", self),
                 "clId", 1, "gameId", gameId, "nativeReportForbidden", 0);
         return json(map("status", "success", "data", data));
     }
@@ -172,8 +171,8 @@ public class GameBackend extends Dispatcher {
         Map<String, Object> data = map("gameId", gameId, "appId", String.valueOf(10000 + gameId), "gameVersion", "1.0.0",
                 "loadMode", "html", "nativeConfig", nativeConfig, "subPack", "",
                 "zipConfig", map("cdnList", Collections.emptyList(), "packZipUrl", ""),
-                "app_load_page_url", base() + "loadpage/");
-        return json(map("url", base() + "game/index.html", "data", data));
+                "app_load_page_url", self + "loadpage/");
+        return json(map("url", self + "game/index.html", "data", data));
     }
 
     /** A login makes the account from what the user sent and issues a new token for it. */
@@ -187,7 +186,7 @@ public class GameBackend extends Dispatcher {
                 break;
             case "user/loginByPhone":
                 // the password stays unset (state 1) unless the phone login sent one
-                a = new Account("phone", p.get("phone"), p.get("phone"), empty(p.get("password")) ? 1 : 2);
+                a = new Account("phone", p.get("phone"), p.get("phone"), TextUtils.isEmpty(p.get("password")) ? 1 : 2);
                 a.phone = a.userName;
                 break;
             case "user/anonymous":
@@ -207,17 +206,17 @@ public class GameBackend extends Dispatcher {
                 a = new Account("google", or(p.get("email"), p.get("idToken")), or(p.get("name"), or(p.get("email"), "Google用户")), 2);
                 a.headImgUrl = or(p.get("url"), a.headImgUrl);
         }
-        if (empty(a.identity)) {
+        if (TextUtils.isEmpty(a.identity)) {
             return base(1, "登录信息不完整", null);
         }
-        String token = md5(a.loginType + ":" + a.identity + ":" + sequence.incrementAndGet());
+        String token = Md5Util.encrypt(a.loginType + ":" + a.identity + ":" + sequence.incrementAndGet());
         accounts.put(token, a);
         return base(0, "ok", userinfo(a, token, p.get("appId"), p.get("platform")));
     }
 
     /** Any token the app holds checks out; one this server issued answers with its account. */
     private MockResponse tokenCheck(Map<String, String> p, String token) {
-        if (empty(token)) {
+        if (TextUtils.isEmpty(token)) {
             return json(map("status", 1, "msg", "token不能为空"));
         }
         Account account = accounts.get(token);
@@ -231,14 +230,14 @@ public class GameBackend extends Dispatcher {
     private Map<String, Object> userinfo(Account a, String token, String appId, String platform) {
         String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
         return map("userId", a.userId, "username", a.userName, "nickName", a.nickName, "loginType", a.loginType,
-                "phone", a.phone, "openId", a.openId != null ? a.openId : md5(or(appId, "") + ":" + a.userId),
+                "phone", a.phone, "openId", a.openId != null ? a.openId : Md5Util.encrypt(or(appId, "") + ":" + a.userId),
                 "unionId", a.unionId, "headImgUrl", a.headImgUrl, "headImage", a.headImgUrl, "token", token,
-                "signature", md5(token + timestamp), "timestamp", timestamp, "isNameAuth", 0,
+                "signature", Md5Util.encrypt(token + timestamp), "timestamp", timestamp, "isNameAuth", 0,
                 "platform", or(platform, "Android"), "registerTime", a.registerTime, "updateTime", now("yyyy-MM-dd HH:mm:ss"));
     }
 
     private String orderId(Map<String, String> p) {
-        return "MO" + now("yyyyMMddHHmmss") + md5(p.get("appId") + ":" + p.get("roleId") + ":" + p.get("price") + ":"
+        return "MO" + now("yyyyMMddHHmmss") + Md5Util.encrypt(p.get("appId") + ":" + p.get("roleId") + ":" + p.get("price") + ":"
                 + p.get("count") + ":" + sequence.incrementAndGet()).substring(0, 10);
     }
 
@@ -277,10 +276,6 @@ public class GameBackend extends Dispatcher {
         return p;
     }
 
-    private String base() {
-        return self;
-    }
-
     private MockResponse base(int code, String msg, Object data) {
         return json(map("code", code, "msg", msg, "data", data));
     }
@@ -303,12 +298,8 @@ public class GameBackend extends Dispatcher {
         return map;
     }
 
-    private static boolean empty(String s) {
-        return s == null || s.isEmpty();
-    }
-
     private static String or(String s, String fallback) {
-        return empty(s) ? fallback : s;
+        return TextUtils.isEmpty(s) ? fallback : s;
     }
 
     private static String now(String pattern) {
@@ -317,14 +308,6 @@ public class GameBackend extends Dispatcher {
 
     private static String escape(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
-    }
-
-    private static String md5(String text) {
-        try {
-            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))));
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
@@ -339,12 +322,12 @@ public class GameBackend extends Dispatcher {
         Account(String loginType, String identity, String name, int state) {
             this.loginType = loginType;
             this.identity = identity;
-            this.userId = String.valueOf(Long.parseLong(md5(loginType + ":" + identity).substring(0, 8), 16) % 90000000L + 10000000L);
+            this.userId = String.valueOf(Long.parseLong(Md5Util.encrypt(loginType + ":" + identity).substring(0, 8), 16) % 90000000L + 10000000L);
             this.userName = name;
             this.nickName = name;
             this.state = state;
-            this.unionId = md5("union:" + userId);
-            this.headImgUrl = base() + "avatar/" + userId + ".jpg";
+            this.unionId = Md5Util.encrypt("union:" + userId);
+            this.headImgUrl = self + "avatar/" + userId + ".jpg";
         }
     }
 }

@@ -28,7 +28,8 @@ public class ModoHelper {
 
     private static Context sContext;
 
-    private static final Callback<ModoBaseJson> IGNORE = new Callback<ModoBaseJson>() {
+    /** For the reports whose answer nobody reads. */
+    public static final Callback<ModoBaseJson> IGNORE = new Callback<ModoBaseJson>() {
         @Override
         public void onResponse(Call<ModoBaseJson> call, Response<ModoBaseJson> response) {
         }

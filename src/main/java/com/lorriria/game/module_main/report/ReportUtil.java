@@ -3,13 +3,9 @@ package com.lorriria.game.module_main.report;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.lorriria.game.library_base.bean.ModoBaseJson;
 import com.lorriria.game.library_common.http.login.ModoLoginHttp;
+import com.lorriria.game.module_main.ModoHelper;
 import com.lorriria.game.module_main.bean.BodyBean;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Uploads a game error to the SDK server's client log.
@@ -32,14 +28,6 @@ public class ReportUtil {
         body.otherMessage = otherMessage;
         body.deviceId = deviceId;
         body.errorMessage = errorMessage;
-        ModoLoginHttp.getInstance().uploadClientLog(context, new Gson().toJson(body), new Callback<ModoBaseJson>() {
-            @Override
-            public void onResponse(Call<ModoBaseJson> call, Response<ModoBaseJson> response) {
-            }
-
-            @Override
-            public void onFailure(Call<ModoBaseJson> call, Throwable t) {
-            }
-        });
+        ModoLoginHttp.getInstance().uploadClientLog(context, new Gson().toJson(body), ModoHelper.IGNORE);
     }
 }
