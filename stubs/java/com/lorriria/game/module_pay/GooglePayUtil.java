@@ -10,12 +10,15 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A store that holds no purchases for this user and takes none. */
+/** A store that holds no purchases for this user, unless a test gives it one, and takes none. */
 public class GooglePayUtil {
 
-    /** The user's unconsumed purchases: none. */
+    /** Hook: the unconsumed purchases a test plays the store holding; empty otherwise. */
+    public static final List<PurchaseBean> PURCHASES = new ArrayList<>();
+
+    /** The user's unconsumed purchases. */
     public List<PurchaseBean> getPurchases() {
-        return new ArrayList<>();
+        return new ArrayList<>(PURCHASES);
     }
 
     /** Posts the user's purchases on EventBus as what 39. */

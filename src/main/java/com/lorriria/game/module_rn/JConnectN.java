@@ -540,6 +540,8 @@ public class JConnectN {
                     N2J(mConnectionBean);
                 } else if (TextUtils.equals(callBackName, "reloadGame")) {
                     mCallback.reloadGame();
+                } else if (TextUtils.equals(callBackName, "clearCache")) {
+                    mCallback.clearCache(mConnectionBean);
                 } else if (TextUtils.equals(callBackName, "exitGame")) {
                     mCallback.exitGame();
 

@@ -134,6 +134,7 @@ public class SdkEntriesTest {
 
     @Test
     public void reportsReachEachEnabledReportModule() {
+        int adjusted = ReportModule.get("platform_adjust").getReports().size();
         ModoSdkReportEntry.roleLogin("1001");
         ModoSdkReportEntry.pay(null, "月卡", "ord-1", 1, "alipay", "CNY", true, 30);
         for (String platform : Arrays.asList("platform_reyun", "platform_juliang")) {
@@ -141,6 +142,6 @@ public class SdkEntriesTest {
             assertTrue(platform, reports.contains("roleLogin [1001]"));
             assertTrue(platform, reports.stream().anyMatch(r -> r.startsWith("pay ") && r.contains("ord-1")));
         }
-        assertTrue(ReportModule.get("platform_adjust").getReports().isEmpty());
+        assertEquals(adjusted, ReportModule.get("platform_adjust").getReports().size());
     }
 }

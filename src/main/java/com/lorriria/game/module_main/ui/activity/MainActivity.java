@@ -123,6 +123,7 @@ import com.lorriria.game.module_rn.model.LoadingModel;
 import com.lorriria.game.module_rn.preload.PreloadUtil;
 import com.lorriria.game.module_rn.utils.CheckPag;
 import com.lorriria.game.module_rn.utils.FCMNoticeUtil;
+import com.lorriria.game.module_rn.utils.LoadingUtil;
 import com.lorriria.game.module_rn.utils.NetRequest;
 import com.lorriria.game.module_rn.utils.StringToBitMap;
 import com.lorriria.game.module_rn.utils.ViewUtil;
@@ -483,7 +484,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
     /**
      * FINISH_APP ends the two-second double-back exit window. MODO_LOGIN runs the login for the
-     * ConnectionBean carried in obj.
+     * ConnectionBean carried in obj. SHOW and DISMISS show and hide the wait layer.
      */
     private Handler mHandler = new Handler(new Handler.Callback() {
         @Override
@@ -495,6 +496,12 @@ public class MainActivity extends BaseGameCoreActivity {
                 case MODO_LOGIN:
                     ConnectionBean connectionBean = (ConnectionBean) msg.obj;
                     modoLogin(connectionBean);
+                    break;
+                case SHOW:
+                    LoadingUtil.showLoading(MainActivity.this);
+                    break;
+                case DISMISS:
+                    LoadingUtil.dismiss(MainActivity.this);
                     break;
             }
             return false;
@@ -895,11 +902,12 @@ public class MainActivity extends BaseGameCoreActivity {
                 // non-null button config. Other types reply "0".
                 if (score == 1 || score == 2 || score == 0) {
                     evaluateBean.setEvaluateType(score);
+                    // The rating screen reads the button config of every bean; only type 2 fills it.
+                    EvaluateBean.BtnConfig btnConfig = new EvaluateBean.BtnConfig();
+                    evaluateBean.setBtnConfig(btnConfig);
                     if (score == 2) {
-                        EvaluateBean.BtnConfig btnConfig = new EvaluateBean.BtnConfig();
                         btnConfig.setBtnColor(beanData.getBtnConfig().getBtnColor());
                         btnConfig.setBtnText(beanData.getBtnConfig().getBtnText());
-                        evaluateBean.setBtnConfig(btnConfig);
                         evaluateBean.setCopywriting(beanData.getCopywriting());
                         evaluateBean.setImgUrl(beanData.getImgUrl());
                     }
@@ -955,7 +963,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void modoQueryAppAgreement(ConnectionBean connectionBean) {
-                boolean isAgree = SPUtil.getInstance(MainActivity.this.mContext).getBoolean("QueryAppAgreement_isAgreePolicy");
+                boolean isAgree = SPUtil.getInstance(MainActivity.this.mContext).getBoolean("isAgreePolicy");
                 if (isAgree && mJConnectN != null) {
                     mJConnectN.modoQueryCallback(connectionBean, "1", MainActivity.this.getBaseContext().getResources().getString(R.string.agree_text));
                 } else if (mJConnectN != null) {
@@ -2073,7 +2081,7 @@ public class MainActivity extends BaseGameCoreActivity {
         URL url = null;
         try {
             url = new URL(code_url);
-            domain = url.getProtocol() + "://" + url.getHost();
+            domain = url.getProtocol() + "://" + url.getAuthority();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -2154,6 +2162,7 @@ public class MainActivity extends BaseGameCoreActivity {
         if (!isSdkReady) {
             checkReplenishment();
         }
+        isSdkReady = true;
         this.initSDK();
     }
 

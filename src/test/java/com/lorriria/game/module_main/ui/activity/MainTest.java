@@ -1,13 +1,16 @@
 package com.lorriria.game.module_main.ui.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Message;
 
 import com.hjq.permissions.PermissionFragment;
 import com.lorriria.game.backend.GameBackend;
@@ -17,8 +20,11 @@ import com.lorriria.game.module_rn.ScreenTest;
 import com.lorriria.game.module_rn.activity.ModoReactCacheProtocolActivity;
 import com.lorriria.game.module_rn.activity.ModoReactLoginActivity;
 import com.lorriria.game.module_rn.activity.ModoReactPolicyActivity;
+import com.lorriria.game.module_rn.utils.ViewUtil;
+import com.lorriria.game.module_rn.widget.floatingview.FloatingMagnetView;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,9 +33,13 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.egret.egretnativeandroid.EgretNativeAndroid;
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * MainActivity against the backend stand-in: the tests play the RN screens' JS side, the system's
@@ -39,6 +49,7 @@ public abstract class MainTest extends ScreenTest {
 
     private GameBackend backend;
     protected MainActivity main;
+    protected ActivityController<MainActivity> mainController;
     /** The requests the app has made, as request() and count() have collected them. */
     protected final List<RecordedRequest> requests = new ArrayList<>();
 
@@ -105,7 +116,8 @@ public abstract class MainTest extends ScreenTest {
     }
 
     protected MainActivity launch() {
-        main = track(Robolectric.buildActivity(MainActivity.class)).setup().get();
+        mainController = track(Robolectric.buildActivity(MainActivity.class)).setup();
+        main = mainController.get();
         return main;
     }
 
@@ -140,6 +152,90 @@ public abstract class MainTest extends ScreenTest {
         Fragment dialog = main.getFragmentManager().findFragmentByTag(PermissionFragment.TAG);
         dialog.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{result, result});
+    }
+
+    /** The game calls J2N, as the engine would; single quotes stand for double ones. */
+    protected void game(String json) {
+        engine().callFromGame("J2N", json.replace('\'', '"'));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The data of the last answer to the game on that event; null until one comes. */
+    protected JSONObject answer(String event) throws JSONException {
+        List<String> sent = engine().getSent("N2J");
+        for (int i = sent.size() - 1; i >= 0; i--) {
+            JSONObject each = new JSONObject(sent.get(i));
+            if (event.equals(each.optString("event"))) {
+                return each.optJSONObject("data");
+            }
+        }
+        return null;
+    }
+
+    /** The answer on that event once it has come, within the wait. */
+    protected JSONObject awaitAnswer(String event) throws Exception {
+        assertTrue(event, waitFor(() -> {
+            try {
+                return answer(event) != null;
+            } catch (JSONException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        return answer(event);
+    }
+
+    /** Runs the action, which must end the process: the exit is counted and stopped. */
+    protected void assertExits(Runnable action) {
+        int[] exits = {0};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exits[0]++;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException expected) {
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(1, exits[0]);
+    }
+
+    /** An app part posts this message on the event bus. */
+    protected static void post(int what, int arg1, Object obj) {
+        Message message = Message.obtain();
+        message.what = what;
+        message.arg1 = arg1;
+        message.obj = obj;
+        EventBus.getDefault().post(message);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the app asked for, taken from the queue; null if none. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static void drainStarted() {
+        while (nextStarted() != null) {
+        }
+    }
+
+    /** The floating ball, while it is on the screen. */
+    protected FloatingMagnetView ball() {
+        for (int i = 0; i < ViewUtil.getContent(main).getChildCount(); i++) {
+            if (ViewUtil.getContent(main).getChildAt(i) instanceof FloatingMagnetView) {
+                return (FloatingMagnetView) ViewUtil.getContent(main).getChildAt(i);
+            }
+        }
+        return null;
     }
 
     protected EgretNativeAndroid engine() {
