@@ -108,12 +108,13 @@ public class GameCallsTest extends MainTest {
 
     /** Pays on the pay page, which ends with that page result (null: the page is closed). */
     private JSONObject pay(String pageResult) throws Exception {
-        game("{'event':'modoPay','data':{'cp_order_id':'o1','openid':'1','appid':'月卡','order_name':'10','order_amount':'',"
-                + "'currency':'r1','notify_url':'role','signature':'x','timestamp':'30','product_id':'p1'}}");
+        game("{'event':'modoPay','data':{'cp_order_id':'o1','openid':'op7','appid':'10001','order_name':'月卡','order_amount':'6.99',"
+                + "'currency':'CNY','notify_url':'https://game.example/notify','signature':'s1','timestamp':'1700','product_id':'p1'}}");
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         ModoPayWebviewActivity page = track(Robolectric.buildActivity(ModoPayWebviewActivity.class, request.intent)).setup().get();
         String url = shadowOf((WebView) page.findViewById(com.lorriria.ysl.gf.R.id.pay_wb)).getLastLoadedUrl();
-        assertTrue(url, url.contains("orderId=o1") && url.contains("&imei=" + DeviceUtil.getDeviceId(main) + "&androidId="));
+        assertTrue(url, url.contains("orderId=o1") && url.contains("productId=p1")
+                && url.contains("&imei=" + DeviceUtil.getDeviceId(main) + "&androidId="));
         if (pageResult != null) {
             Object js = shadowOf((WebView) page.findViewById(com.lorriria.ysl.gf.R.id.pay_wb)).getJavascriptInterface("modoPay");
             js.getClass().getMethod("payFinish", String.class).invoke(js, pageResult);
