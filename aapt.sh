@@ -12,7 +12,6 @@ for a in "$t"/aar/*.aar; do
   [ -d "$d/res" ] && [ "$p" != androidx.cardview ] && pkgs="$pkgs:$p"
 done
 rm -rf "$t/classes/META-INF"
-# the tests' assets (the app's own game files) go into the resource package Robolectric reads
-assets=""; [ -d src/test/assets ] && assets="-A src/test/assets"
-aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml $res $assets \
+# -A: the tests' assets (the app's own game files) go into the resource package Robolectric reads
+aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml $res -A src/test/assets \
   --extra-packages com.lorriria.game.module_main:com.lorriria.game.module_rn:com.lorriria.game.module_login${pkgs} -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_"

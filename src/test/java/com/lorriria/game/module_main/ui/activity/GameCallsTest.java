@@ -112,11 +112,12 @@ public class GameCallsTest extends MainTest {
                 + "'currency':'CNY','notify_url':'https://game.example/notify','signature':'s1','timestamp':'1700','product_id':'p1'}}");
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         ModoPayWebviewActivity page = track(Robolectric.buildActivity(ModoPayWebviewActivity.class, request.intent)).setup().get();
-        String url = shadowOf((WebView) page.findViewById(com.lorriria.ysl.gf.R.id.pay_wb)).getLastLoadedUrl();
+        WebView web = page.findViewById(com.lorriria.ysl.gf.R.id.pay_wb);
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("orderId=o1") && url.contains("productId=p1")
                 && url.contains("&imei=" + DeviceUtil.getDeviceId(main) + "&androidId="));
         if (pageResult != null) {
-            Object js = shadowOf((WebView) page.findViewById(com.lorriria.ysl.gf.R.id.pay_wb)).getJavascriptInterface("modoPay");
+            Object js = shadowOf(web).getJavascriptInterface("modoPay");
             js.getClass().getMethod("payFinish", String.class).invoke(js, pageResult);
             shadowOf(Looper.getMainLooper()).idle();
         } else {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.FrameLayout;
 
 import com.hjq.permissions.PermissionFragment;
 import com.lorriria.game.backend.GameBackend;
@@ -230,9 +231,10 @@ public abstract class MainTest extends ScreenTest {
 
     /** The floating ball, while it is on the screen. */
     protected FloatingMagnetView ball() {
-        for (int i = 0; i < ViewUtil.getContent(main).getChildCount(); i++) {
-            if (ViewUtil.getContent(main).getChildAt(i) instanceof FloatingMagnetView) {
-                return (FloatingMagnetView) ViewUtil.getContent(main).getChildAt(i);
+        FrameLayout content = ViewUtil.getContent(main);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatingMagnetView) {
+                return (FloatingMagnetView) content.getChildAt(i);
             }
         }
         return null;
