@@ -3,25 +3,19 @@ package com.mobile.auth.gatewayauth;
 
 import android.view.View;
 
-/**
- * A custom view for the auth page. Root view id 0 puts it into the page body; any other id puts
- * it into the row of the phone number.
- */
+/** A custom view for the auth page, with the callback of its clicks. */
 public class AuthRegisterViewConfig {
 
     final View view;
-    final int rootViewId;
     final CustomInterface customInterface;
 
     private AuthRegisterViewConfig(Builder builder) {
         view = builder.view;
-        rootViewId = builder.rootViewId;
         customInterface = builder.customInterface;
     }
 
     public static class Builder {
         private View view;
-        private int rootViewId;
         private CustomInterface customInterface;
 
         public Builder setView(View view) {
@@ -30,7 +24,6 @@ public class AuthRegisterViewConfig {
         }
 
         public Builder setRootViewId(int rootViewId) {
-            this.rootViewId = rootViewId;
             return this;
         }
 

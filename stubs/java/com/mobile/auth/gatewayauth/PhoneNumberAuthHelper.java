@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import com.mobile.auth.gatewayauth.model.TokenRet;
 
@@ -33,7 +32,6 @@ public class PhoneNumberAuthHelper {
     private TokenResultListener mListener;
     private AuthUIControlClickListener mUIClickListener;
     private AuthUIConfig mUIConfig;
-    private String mSdkInfo;
     private AuthPageActivity mPage;
     private boolean mPageWanted;
 
@@ -77,7 +75,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        mSdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -116,15 +113,10 @@ public class PhoneNumberAuthHelper {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-        if (context instanceof Activity) {
-            AuthPageActivity.overrideAnim((Activity) context, uiConfig().openEnterAnim, uiConfig().openExitAnim);
-        }
     }
 
+    /** The stand-in page shows no loading layer, so there is nothing to hide. */
     public void hideLoginLoading() {
-        if (mPage != null) {
-            mPage.hideLoading();
-        }
     }
 
     public void quitLoginPage() {
@@ -165,20 +157,7 @@ public class PhoneNumberAuthHelper {
         }
     }
 
-    void onLoginClick(AuthPageActivity page, boolean checked) {
-        uiClick(page, CODE_LOGIN_CLICK, checked);
-        if (checked) {
-            page.showLoading();
-        } else if (!uiConfig().logBtnToastHidden) {
-            Toast.makeText(page, "请先阅读并同意服务条款", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    void onCheckboxClick(AuthPageActivity page, boolean checked) {
-        uiClick(page, CODE_CHECKBOX_CLICK, checked);
-    }
-
-    private void uiClick(Context context, String code, boolean checked) {
+    void uiClick(Context context, String code, boolean checked) {
         if (mUIClickListener != null) {
             mUIClickListener.onClick(code, context, "{\"isChecked\":" + checked + "}");
         }
