@@ -10,10 +10,6 @@ public abstract class AbstractPnsViewDelegate {
 
     public abstract void onViewCreated(View view);
 
-    public View getRootView() {
-        return mRootView;
-    }
-
     public void setRootView(View rootView) {
         mRootView = rootView;
     }
