@@ -345,12 +345,12 @@ public class ModoUtil {
     public static void rateNowV2(Context context) {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("market://details?id=com.lorriria.hzw.gf"));
+            intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
             } else {
                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.lorriria.hzw.gf"));
+                intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
                 if (intent1.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(intent1);
                 }

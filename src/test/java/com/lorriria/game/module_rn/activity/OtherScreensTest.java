@@ -156,7 +156,7 @@ public class OtherScreensTest extends ScreenTest {
 
     @Test
     public void evaluationOpensTheStoreAndCloses() {
-        Intent market = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=com.lorriria.hzw.gf"));
+        Intent market = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.getPackageName()));
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new android.content.pm.ActivityInfo();
         store.activityInfo.packageName = "store";
