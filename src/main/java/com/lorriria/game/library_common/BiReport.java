@@ -17,7 +17,9 @@ public class BiReport {
 
         if (instance == null) {
             synchronized (BiReport.class) {
-                instance = new BiReport(context);
+                if (instance == null) {
+                    instance = new BiReport(context);
+                }
             }
         }
 
@@ -27,7 +29,9 @@ public class BiReport {
     public static BiReport getInstance(Context context, String session0) {
         if (instance == null) {
             synchronized (BiReport.class) {
-                instance = new BiReport(context, session0);
+                if (instance == null) {
+                    instance = new BiReport(context, session0);
+                }
             }
         }
         return instance;

@@ -94,10 +94,10 @@ public class ReportHelper {
             public void onResponse(Call<ModoBaseJson> call, Response<ModoBaseJson> response) {
                 try {
                     ModoBaseJson body = response.body();
-                    if (body.getCode() == 30010) {
+                    if (body != null && body.getCode() == 30010) {
                         Log.e("report", "Uuid TimeOut");
                         biInterface.UUidTimeOut();
-                    } else if (body.getCode() == 0) {
+                    } else if (body != null && body.getCode() == 0) {
                         Log.e("report", "success,commonReport -> " + body.getMsg());
                         biInterface.success();
                     } else {
@@ -152,10 +152,10 @@ public class ReportHelper {
             public void onResponse(Call<ModoBaseJson> call, Response<ModoBaseJson> response) {
                 try {
                     ModoBaseJson body = response.body();
-                    if (body.getCode() == 30010) {
+                    if (body != null && body.getCode() == 30010) {
                         Log.e("report", "Uuid TimeOut");
                         biInterface.UUidTimeOut();
-                    } else if (body.getCode() == 0) {
+                    } else if (body != null && body.getCode() == 0) {
                         Log.e("report_event", "success,key = " + key + ",reportEvent -> " + body.getMsg());
                         biInterface.success();
                     } else {

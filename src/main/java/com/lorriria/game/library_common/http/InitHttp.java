@@ -169,14 +169,14 @@ public class InitHttp {
     /**
      * 上报布尔值事件
      */
-    public static void reportEventBoolean(final Context context, String session, String packageName, Boolean event,
+    public static void reportEventBoolean(final Context context, String eventCode, String session, Boolean event,
                                           String eventName, final BaseHttp.RequestCallback listener) {
         String url = getPackUrl(context) + "pack/report";
         JSONObject object = new JSONObject();
         try {
             object.put("packageName", FakePackageNameUtils.getFakePackageName(context));
-            object.put("session0", packageName);
-            object.put("event", session);
+            object.put("session0", session);
+            object.put("event", eventCode);
             // The key here is eventName, so each event adds its own field rather than reusing a
             // fixed key.
             object.put(eventName, event);

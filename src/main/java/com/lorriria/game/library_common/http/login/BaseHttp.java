@@ -37,7 +37,7 @@ public class BaseHttp {
     /*
      * 获取http
      * */
-    public static OkHttpClient getOkHttpClient(final Context context) {
+    public static synchronized OkHttpClient getOkHttpClient(final Context context) {
 
         if (httpClient == null) {
             httpClient = new OkHttpClient.Builder();

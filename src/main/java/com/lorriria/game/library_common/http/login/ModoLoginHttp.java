@@ -476,9 +476,7 @@ public class ModoLoginHttp {
      * @param callback
      */
     public void googlePayRN(Context context, String appId, String receipt, String orderNum, Callback<GooglePayModel> callback) {
-        // The RN payment endpoints take the version with a "v" prefix added again, giving
-        // "vv1.0.3".
-        GooglePlayBean googlePlayBean = new GooglePlayBean(orderNum, receipt, appId, "v" + getVersionName());
+        GooglePlayBean googlePlayBean = new GooglePlayBean(orderNum, receipt, appId, getVersionName());
         getService(context).googlePaySuccessRN(googlePlayBean, ModoUtil.getToken()).enqueue(callback);
     }
 
@@ -567,7 +565,7 @@ public class ModoLoginHttp {
      * @param callback
      */
     public void googleOrderInitRN(Context context, String orderNum, String orderId, String productId, Callback<GoogleOrderModel> callback) {
-        GoogleOrderInitBean googleOrderInitBean = new GoogleOrderInitBean(productId, "v" + getVersionName());
+        GoogleOrderInitBean googleOrderInitBean = new GoogleOrderInitBean(productId, getVersionName());
         getService(context).googleOrderInitRN(googleOrderInitBean, orderId).enqueue(callback);
     }
 
@@ -593,7 +591,7 @@ public class ModoLoginHttp {
     public void tokenCheckRN(Context context, String token, Integer clid, Callback<TokenCheckModel> callback) {
 
         // The token is passed alongside two clid values: ModoUtil.getClid() and the clid argument.
-        getService(context).tokenCheckRN(token, mPlatform, ModoUtil.getAppId(), ModoUtil.getClid(), "v" + getVersionName(), clid).enqueue(callback);
+        getService(context).tokenCheckRN(token, mPlatform, ModoUtil.getAppId(), ModoUtil.getClid(), getVersionName(), clid).enqueue(callback);
     }
 
     /**
@@ -753,8 +751,7 @@ public class ModoLoginHttp {
     }
 
     /**
-     * Fixed version string used in every request. Some call sites add their own "v" prefix on top
-     * of it.
+     * Fixed version string used in every request.
      */
     private String getVersionName() {
         return "v1.0.3";
