@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -74,5 +75,15 @@ public class OneClickTest extends ScreenTest {
         Map<String, Object> sent = lastEmitted();
         assertEquals("oneClick", sent.get("event"));
         assertEquals("skip", data(sent).get("type"));
+    }
+
+    @Test
+    public void lastLoginMarkFallsBackToWhiteWithoutAThemeColour() {
+        ModoReactBindPhoneActivity.open(new ConnectionBean(), host, "bindPhone", null);
+        screen = started(ModoReactBindPhoneActivity.class);
+        js("{\"event\":\"callNativeOneClick\",\"data\":{\"align\":\"full\",\"themeColor\":\"\",\"thirdLogin\":true,"
+                + "\"loginTypes\":[{\"name\":\"wechat\"}],\"lastLoginType\":\"wechat\",\"lastLoginText\":\"上次登录\"}}");
+        View mark = withText(started(AuthPageActivity.class).getWindow().getDecorView(), "上次登录");
+        assertEquals(Color.WHITE, ((TextView) mark).getCurrentTextColor());
     }
 }

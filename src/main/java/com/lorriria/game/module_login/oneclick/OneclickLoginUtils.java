@@ -656,9 +656,7 @@ public class OneclickLoginUtils {
 
         TextView textView = new TextView(activity);
         textView.setText(text);
-        // Here Color.WHITE is passed where getColor expects a resource id, so this fallback goes
-        // through getResources().getColor with that value.
-        textView.setTextColor(getColor(activity, themeColor, Color.WHITE));
+        textView.setTextColor(getColor(activity, themeColor, android.R.color.white));
         textView.setPadding(leftPadding, topPadding, rightPadding, topPadding);
         textView.setGravity(Gravity.RIGHT);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
