@@ -1303,7 +1303,7 @@ public class MainActivity extends BaseGameCoreActivity {
     private boolean isAssetsFileExists(ConnectionBean connectionBean, String beanPath) {
         boolean isAssetsFileExists = false;
         try {
-            getAssets().open(beanPath);
+            getAssets().open(beanPath).close();
             isAssetsFileExists = true;
             mJConnectN.modoLoadGameVideoCallback(connectionBean, "1");
         } catch (IOException e) {
@@ -1324,6 +1324,7 @@ public class MainActivity extends BaseGameCoreActivity {
                 try {
                     okhttp3.Response response = okHttpClient.newCall(new Request.Builder().url(domain + beanPath).get().build()).execute();
                     isNetworkExists = (response.code() == HttpURLConnection.HTTP_OK);
+                    response.close();
                     if (isNetworkExists) {
                         DonwLoadGameVideo donwLoadGameVideo = new DonwLoadGameVideo();
                         donwLoadGameVideo.connectionBean = connectionBean;
@@ -1424,9 +1425,9 @@ public class MainActivity extends BaseGameCoreActivity {
                                 long progress = 100L * finishSize / fileSize;
                                 fos.write(buffer, 0, len);
                             }
+                            result = localGameFile.renameTo(saveFile);
                         }
                         saveFile.length();
-                        result = localGameFile.renameTo(saveFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     } finally {
@@ -1445,8 +1446,7 @@ public class MainActivity extends BaseGameCoreActivity {
                             e1.printStackTrace();
                         }
                     }
-                    // The rename result decides success. A non-200 reply leaves the tmp file
-                    // empty, but the rename can still succeed.
+                    // The rename result decides success; a non-200 reply is never renamed.
                     if (result) {
                         FileUtil.copyFile(localGamePath + ".tmp", localGamePath);
                         FileUtil.deleteFileIfExists(localGamePath + ".tmp");
@@ -2374,7 +2374,7 @@ public class MainActivity extends BaseGameCoreActivity {
                 TokenCheckModel tokenCheckModel = response.body();
                 // Only status 0 continues. The token reply fills the rest of mUserinfo before the
                 // game data is passed on.
-                if (tokenCheckModel.getStatus() == 0) {
+                if (tokenCheckModel != null && tokenCheckModel.getStatus() == 0) {
                     ModoUserinfo userinfo = tokenCheckModel.getData();
                     if (null != userinfo) {
                         mUserinfo.setUnionId(userinfo.unionId);

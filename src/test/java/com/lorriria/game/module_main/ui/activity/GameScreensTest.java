@@ -166,6 +166,13 @@ public class GameScreensTest extends MainTest {
         File saved = new File(PreloadUtil.getPreloadPath(main) + MainActivity.mGameDomain.replace("://", "/") + "/video/net.mp4");
         assertEquals("net", new String(Files.readAllBytes(saved.toPath())));
 
+        // found by the check, but its download fails: nothing is saved
+        engine().getSent("N2J").clear();
+        reply("/video/gone.mp4", new MockResponse().setBody("x"), new MockResponse().setResponseCode(500));
+        game("{'event':'modoLoadGameVideo','data':{'path':'/video/gone.mp4'}}");
+        assertEquals("0", awaitAnswer("modoLoadGameVideo").getString("status"));
+        assertFalse(new File(saved.getParent(), "gone.mp4").exists());
+
         // a path that leaves the preload folder is not written
         engine().getSent("N2J").clear();
         reply("/video/net.mp4", new MockResponse().setBody("out"));

@@ -16,6 +16,7 @@ import com.lorriria.game.module_rn.activity.ModoReactCacheProtocolActivity;
 import com.lorriria.game.module_rn.activity.ModoReactLoginActivity;
 import com.lorriria.game.module_rn.activity.ModoReactPolicyActivity;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
@@ -41,7 +42,16 @@ public class StartFailureTest extends MainTest {
 
     @Test
     public void aFailedTokenCheckAsksForTheConfigAgainAndStartsNoGame() throws Exception {
-        reply("/v2/user/tokenCheck", json("{\"status\":1}"));
+        failTokenCheck(json("{\"status\":1}"));
+    }
+
+    @Test
+    public void anHttpErrorOnTheTokenCheckFailsItTheSameWay() throws Exception {
+        failTokenCheck(new MockResponse().setResponseCode(500));
+    }
+
+    private void failTokenCheck(MockResponse answer) throws Exception {
+        reply("/v2/user/tokenCheck", answer);
         launch();
         next(ModoReactPolicyActivity.class);
         js("{\"event\":\"agreementAgree\"}");
