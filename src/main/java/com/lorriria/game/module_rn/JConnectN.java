@@ -360,12 +360,12 @@ public class JConnectN {
                     if (mConnectionBean.data == null) {
                         return;
                     }
-                    mTagModuleBean = mGson.fromJson(mConnectionBean.data.toString(), TagModuleBean.class);
+                    mTagModuleBean = mGson.fromJson(mGson.toJson(mConnectionBean.data), TagModuleBean.class);
                 } else if (TextUtils.equals(callBackName, "tagLayerList")) {
                     if (mConnectionBean.data == null) {
                         return;
                     }
-                    mTagLayerBean = mGson.fromJson(mConnectionBean.data.toString(), TagLayerBean.class);
+                    mTagLayerBean = mGson.fromJson(mGson.toJson(mConnectionBean.data), TagLayerBean.class);
                 } else if (TextUtils.equals(callBackName, "sdk2Adjust")) {
                     if (mCallback != null) {
                         mCallback.sdk2Adjust(mConnectionBean.data.toString());
@@ -851,12 +851,12 @@ public class JConnectN {
             mObbManager.init(mActivity, isHaveWriteExtPermisson, mInitBean.url, mInitBean.data.getSubPack(), new IObbListener() {
                 @Override
                 public void onDownloadObb(int progress) {
-                    showLoadingProgress(progress, R.string.un_zip);
+                    showLoadingProgress(progress, R.string.download_zip);
                 }
 
                 @Override
                 public void onMountObb(int progress) {
-                    showLoadingProgress(progress, R.string.download_zip);
+                    showLoadingProgress(progress, R.string.un_zip);
                 }
 
                 @Override

@@ -87,6 +87,7 @@ public class JConnectNTest extends BridgeTest {
         assertEquals("", sp.getString("AREA_CACHE"));
         game("{'event':'tagModule','data':{'module':'shop'}}");
         game("{'event':'tagLayerList','data':{'layer':'top'}}");
+        game("{'event':'tagModule','data':{'module':'main shop'}}");
         assertEquals("empty area, tags: no reply", replied, replies().size());
 
         game("{'event':'modoSetLang','data':{'language':'en'}}");

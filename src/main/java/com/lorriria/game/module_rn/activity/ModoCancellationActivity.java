@@ -98,13 +98,16 @@ public class ModoCancellationActivity extends ModoReactBaseActivity {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();
+                        downloadAgreementComplete(null);
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         BufferedSink sink = null;
                         try {
-
+                            if (!response.isSuccessful()) {
+                                throw new IOException("HTTP " + response.code());
+                            }
                             File path = new File(getFilesDir().getPath(), url.substring(url.lastIndexOf("/") + 1));
                             sink = Okio.buffer(Okio.sink(path));
                             sink.writeAll(response.body().source());
@@ -113,7 +116,9 @@ public class ModoCancellationActivity extends ModoReactBaseActivity {
                             downloadAgreementComplete(path.getPath());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            downloadAgreementComplete(null);
                         } finally {
+                            response.close();
                             if (sink != null) {
                                 sink.close();
                             }
@@ -129,7 +134,7 @@ public class ModoCancellationActivity extends ModoReactBaseActivity {
     private void downloadAgreementComplete(String path){
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("event", "agreementDownload");
-        writableMap.putString("status", "success");
+        writableMap.putString("status", path != null ? "success" : "fail");
         WritableMap dataMap = Arguments.createMap();
         dataMap.putString("path", path);
         writableMap.putMap("data",dataMap);

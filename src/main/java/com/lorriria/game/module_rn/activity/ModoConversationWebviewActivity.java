@@ -99,7 +99,7 @@ public class ModoConversationWebviewActivity extends ModoBasicActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
-            return false;
+            return true;
         }
 
     }

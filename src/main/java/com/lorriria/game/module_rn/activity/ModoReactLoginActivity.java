@@ -209,12 +209,16 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
                 @Override
                 public void onFailure(Call call, IOException e) {
                     e.printStackTrace();
+                    downloadAgreementComplete(null);
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     BufferedSink bufferedSink = null;
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         File fileCache = new File(getFilesDir().getPath(), url.substring(url.lastIndexOf("/") + 1));
                         bufferedSink = Okio.buffer(Okio.sink(fileCache));
                         bufferedSink.writeAll(response.body().source());
@@ -223,7 +227,9 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
                         downloadAgreementComplete(fileCache.getPath());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        downloadAgreementComplete(null);
                     } finally {
+                        response.close();
                         if (bufferedSink != null) {
                             bufferedSink.close();
                         }
@@ -234,12 +240,12 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
     }
 
     /**
-     * complete downloading, send a signal to rn
+     * complete downloading, send a signal to rn; a null path tells it the download failed
      */
     private void downloadAgreementComplete(String path) {
         WritableMap param = Arguments.createMap();
         param.putString("event", "agreementDownload");
-        param.putString("status", "success");
+        param.putString("status", path != null ? "success" : "fail");
         WritableMap data = Arguments.createMap();
         data.putString("path", path);
         param.putMap("data", data);

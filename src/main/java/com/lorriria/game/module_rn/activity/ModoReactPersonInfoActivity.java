@@ -135,9 +135,10 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
                         @Override
                         public void openConversation(String conversation) {
                             // mOpenCenterCallback is null when the screen was opened through
-                            // open(context), so this call depends on the two-argument open having
-                            // been used.
-                            mOpenCenterCallback.openConversation(conversation);
+                            // open(context); then there is no one to hand the conversation to.
+                            if (mOpenCenterCallback != null) {
+                                mOpenCenterCallback.openConversation(conversation);
+                            }
                         }
                     });
                     break;
@@ -210,17 +211,21 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
         Request request = new Request.Builder().url(path).build();
         OkHttpClient okHttpClient = new OkHttpClient();
         // Runs on an OkHttp worker thread, so downloadAgreementComplete is called off the main
-        // thread. A network failure is only logged, and JS gets no reply.
+        // thread. A failure reaches JS as status "fail".
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                downloadAgreementComplete(null, type);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink bufferedSink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     File targetFile = new File(getFilesDir().getPath(), path.substring(path.lastIndexOf("/") + 1));
                     Sink sink = Okio.sink(targetFile);
                     bufferedSink = Okio.buffer(sink);
@@ -236,7 +241,9 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
                     downloadAgreementComplete(targetFile.getPath(), type);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadAgreementComplete(null, type);
                 } finally {
+                    response.close();
                     if (bufferedSink != null) {
                         bufferedSink.close();
                     }
@@ -248,7 +255,7 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
     private void downloadAgreementComplete(String path, String type) {
         WritableMap map = Arguments.createMap();
         map.putString("event", "agreementDownload");
-        map.putString("status", "success");
+        map.putString("status", path != null ? "success" : "fail");
         WritableMap data = Arguments.createMap();
         data.putString("path", path);
         data.putString("type", type);

@@ -124,18 +124,21 @@ public class ModoReactPolicyActivity extends ModoReactBaseActivity {
 
         Request request = new Request.Builder().url(path).build();
         OkHttpClient okHttpClient = new OkHttpClient();
-        // The callback runs on an OkHttp thread. On failure the error is only logged, and JS gets
-        // no reply.
+        // The callback runs on an OkHttp thread. On failure JS gets status "fail".
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
+                downloadAgreementComplete(null);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink bufferedSink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     File targetFile = new File(getFilesDir().getPath(), path.substring(path.lastIndexOf("/") + 1));
                     Sink sink = Okio.sink(targetFile);
                     bufferedSink = Okio.buffer(sink);
@@ -147,7 +150,9 @@ public class ModoReactPolicyActivity extends ModoReactBaseActivity {
                     downloadAgreementComplete(targetFile.getPath());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadAgreementComplete(null);
                 } finally {
+                    response.close();
                     if (bufferedSink != null) {
                         bufferedSink.close();
                     }
@@ -159,7 +164,7 @@ public class ModoReactPolicyActivity extends ModoReactBaseActivity {
     private void downloadAgreementComplete(String path) {
         WritableMap map = Arguments.createMap();
         map.putString("event", "agreementDownload");
-        map.putString("status", "success");
+        map.putString("status", path != null ? "success" : "fail");
         WritableMap data = Arguments.createMap();
         data.putString("path", path);
         map.putMap("data", data);

@@ -18,8 +18,8 @@ import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
  */
 public class ModoReactPopupActivity extends ModoReactBaseActivity {
 	/**
-	 * Static and replaced on each open(). It must be non-null when JS sends an event, because the
-	 * handlers call it without a check.
+	 * Static and replaced on each open(). It is null after the process was recreated; the events
+	 * then only close the popup.
 	 */
 	private static PopupCallBack mPopupCallBack;
 	private static String popupType;
@@ -41,11 +41,15 @@ public class ModoReactPopupActivity extends ModoReactBaseActivity {
 			String action = jsonObject.get("event").getAsString();
 			switch (action) {
 				case "reload":
-					mPopupCallBack.reload();
+					if (mPopupCallBack != null) {
+						mPopupCallBack.reload();
+					}
 					finish();
 					break;
 				case "popupClose":
-					mPopupCallBack.close();
+					if (mPopupCallBack != null) {
+						mPopupCallBack.close();
+					}
 					// Closing is delayed by 500 ms after notifying the callback, while "reload"
 					// finishes at once.
 					new Handler().postDelayed(() -> finish(), 500);

@@ -458,7 +458,6 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      * 跳转到消息推送权限界面
      */
     protected void toPushAuth() {
-        FCMNoticeUtil.openPermissionSetting(this);
         WritableMap params = Arguments.createMap();
         params.putString("event", ModoReactBaseActivity.TO_PUSH_AUTH);
         WritableMap data = Arguments.createMap();

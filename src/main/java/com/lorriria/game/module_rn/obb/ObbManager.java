@@ -107,9 +107,11 @@ public class ObbManager {
         mPreloadPath = FileUtil.getEgretPath(activity, clearCache, projectType);
 
         String[] obbFilesList = APKExpansionSupport.getAPKExpansionFiles(activity, MAIN_VERSION, PATCH_VERSION);
-        // This error callback is queued before any branch runs, so its runnable sets mIsCallback
-        // first and the complete or error calls from the branches below are dropped.
-        onCallbackError("no start obb mode");
+        // With obb mode off the listener gets this one error and the obb branches below don't run.
+        if (!ENABLE_OBB_MODE) {
+            onCallbackError("no start obb mode");
+            return;
+        }
         if (SPUtil.getInstance(activity).getBoolean(UNZIP_OBB_TIME_OUT)) {
             // 先删除obb文件，再走正常解压逻辑
             if (obbFilesList != null && obbFilesList.length > 0) {
@@ -465,9 +467,11 @@ public class ObbManager {
                 // Only the job that takes the count to xAPKS.length reports, and it reports only
                 // its own unzip result; failures of earlier files are not checked.
                 if (wkActivity.get() != null && mMountCount.get() == xAPKS.length) {
-                    // The marker is saved even when isUnzip is false, so the next isHaveMounted()
-                    // can pass on partial output.
-                    saveObbversion(wkActivity.get());
+                    // The marker is saved only when the unzip succeeded, so partial output is
+                    // unzipped again next time.
+                    if (isUnzip) {
+                        saveObbversion(wkActivity.get());
+                    }
                     wkActivity.get().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

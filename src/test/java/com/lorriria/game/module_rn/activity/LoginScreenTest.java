@@ -22,6 +22,8 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +97,16 @@ public class LoginScreenTest extends ScreenTest {
         assertEquals("ann", users.get(0).username);
         assertEquals("new", ModoUtil.getToken());
         assertTrue(SaveLoginUtil.getUserData(context).isEmpty());
+    }
+
+    @Test
+    public void anAgreementAnsweredWithAnErrorIsNeitherKeptNorReportedAsDownloaded() throws Exception {
+        reply("/files/terms.html", new MockResponse().setResponseCode(404));
+        ModoReactLoginActivity screen = open();
+        js("{\"event\":\"agreementDownload\",\"data\":{\"path\":\"" + server.url("/files/terms.html") + "\"}}");
+        assertTrue(waitFor(() -> emitted(screen).size() == 1));
+        assertEquals("fail", emitted(screen).get(0).get("status"));
+        assertEquals("", SPUtil.getInstance(context).getString("agreementUrl"));
     }
 
     @Test

@@ -74,6 +74,12 @@ public class OtherScreensTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(popup.isFinishing());
         assertEquals(Arrays.asList("reload", "close"), calls);
+
+        // reopened by the system with no callback, the popup still closes
+        ModoReactPopupActivity.open(host, ModoReactPopupActivity.clearCache, null);
+        popup = started(ModoReactPopupActivity.class);
+        js("{\"event\":\"reload\"}");
+        assertTrue(popup.isFinishing());
     }
 
     @Test
@@ -298,6 +304,11 @@ public class OtherScreensTest extends ScreenTest {
         js("{\"event\":\"agreementDownload\",\"data\":{\"path\":\"" + server.url("/dispose.html") + "\"}}");
         assertTrue(waitFor(() -> emitted(screen).size() == 1));
         assertEquals(context.getFilesDir() + "/dispose.html", data(emitted(screen).get(0)).get("path"));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        js("{\"event\":\"agreementDownload\",\"data\":{\"path\":\"" + server.url("/dispose2.html") + "\"}}");
+        assertTrue(waitFor(() -> emitted(screen).size() == 2));
+        assertEquals("fail", emitted(screen).get(1).get("status"));
+        assertEquals(server.url("/dispose.html").toString(), SPUtil.getInstance(context).getString("disposeAccountAgreementUrl"));
         server.shutdown();
 
         js("{\"event\":\"dynamicData\",\"data\":{\"status\":2}}");

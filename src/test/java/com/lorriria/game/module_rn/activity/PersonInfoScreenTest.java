@@ -27,6 +27,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +39,16 @@ public class PersonInfoScreenTest extends ScreenTest {
     private final List<Integer> posted = new ArrayList<>();
     private ModoReactPersonInfoActivity screen;
 
+    private final List<Throwable> thrown = new ArrayList<>();
+
     @Subscribe
     public void onMessage(Message message) {
         posted.add(message.what);
+    }
+
+    @Subscribe
+    public void onThrown(SubscriberExceptionEvent event) {
+        thrown.add(event.throwable);
     }
 
     @Before
@@ -110,6 +118,14 @@ public class PersonInfoScreenTest extends ScreenTest {
         assertTrue(screen.isFinishing());
         destroyScreens();
         assertEquals(Arrays.asList("conversation", "close"), calls);
+    }
+
+    @Test
+    public void customerServiceOpenedWithoutACallbackThrowsNothing() {
+        ModoReactPersonInfoActivity.open(host);
+        started(ModoReactPersonInfoActivity.class);
+        js("{\"event\":\"showCustomerService\"}");
+        assertTrue(thrown.isEmpty());
     }
 
     @Test

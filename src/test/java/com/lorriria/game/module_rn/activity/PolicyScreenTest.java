@@ -97,6 +97,13 @@ public class PolicyScreenTest extends ScreenTest {
             assertEquals("success", event.get("status"));
             assertEquals(context.getFilesDir() + "/policy.html", data(event).get("path"));
         }
+
+        // an error answer is neither kept nor reported as downloaded
+        server.enqueue(new MockResponse().setResponseCode(404));
+        js("{\"event\":\"agreementDownload\",\"data\":{\"path\":\"" + server.url("/files/next.html") + "\"}}");
+        assertTrue(waitFor(() -> emitted(screen).size() == 3));
+        assertEquals("fail", emitted(screen).get(2).get("status"));
+        assertEquals(url, SPUtil.getInstance(context).getString("agreementUrl"));
         server.shutdown();
     }
 }
