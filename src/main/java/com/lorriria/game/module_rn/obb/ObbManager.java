@@ -106,12 +106,12 @@ public class ObbManager {
         mPreloadMainPath = FileUtil.getEgretMainPath(activity, clearCache);
         mPreloadPath = FileUtil.getEgretPath(activity, clearCache, projectType);
 
-        String[] obbFilesList = APKExpansionSupport.getAPKExpansionFiles(activity, MAIN_VERSION, PATCH_VERSION);
         // With obb mode off the listener gets this one error and the obb branches below don't run.
         if (!ENABLE_OBB_MODE) {
             onCallbackError("no start obb mode");
             return;
         }
+        String[] obbFilesList = APKExpansionSupport.getAPKExpansionFiles(activity, MAIN_VERSION, PATCH_VERSION);
         if (SPUtil.getInstance(activity).getBoolean(UNZIP_OBB_TIME_OUT)) {
             // 先删除obb文件，再走正常解压逻辑
             if (obbFilesList != null && obbFilesList.length > 0) {
