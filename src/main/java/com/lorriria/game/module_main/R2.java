@@ -6,26 +6,6 @@ package com.lorriria.game.module_main;
  * user only after that user is recompiled. Because they are constants, the fields can appear in
  * annotation arguments and as switch case labels.
  */
-/**
- * Every field below is a public static final int set from a literal, which makes it a compile-time
- * constant. javac copies the number into each class that reads it, so a changed value reaches a
- * caller only when that caller is recompiled against the new R2. R2 itself is final and holds
- * nothing but the nested styleable table.
- */
-// Nested styleable holder with layout and view attribute index constants.
-/**
- * The outer class is final and declares no members of its own beyond the nested class. It is never
- * extended, and nothing reads state from it.
- */
-/**
- * Every field here is a static final int set from a constant expression, so the Java compiler
- * copies each value into the code that reads it. Changing a number only reaches callers that are
- * recompiled, and reading a field never runs this class's initialisation.
- */
-/**
- * Suppresses every compiler warning for this class and all its nested classes, so warnings caused
- * by a change here will not be reported.
- */
 @SuppressWarnings("all")
 public final class R2 {
   /**
