@@ -253,8 +253,7 @@ public class MainActivity extends BaseGameCoreActivity {
     public void onEvenMainThread(Message event) {
         // Messages posted on the event bus; only 4096 (show an error) and 38 (query purchases) are
         // handled here.
-        int type = event.what;
-        switch (type) {
+        switch (event.what) {
             case 4096:
                 Log.e("tag", "showError");
                 // arg1 == 1 lets the error page offer resource repair; any other value sends "0".
@@ -428,7 +427,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
     @Override
     protected void gInitView() {
-        loadingIv = (ImageView) findViewById(R.id.loading_bg);
+        loadingIv = findViewById(R.id.loading_bg);
         // The trailing "/" lets the image name be appended straight on to form the loading-image
         // path.
         SAVE_LOADPAGE_PATH = mContext.getExternalFilesDir(null).getAbsolutePath() + "/";
@@ -446,21 +445,20 @@ public class MainActivity extends BaseGameCoreActivity {
         mLoadingView = new LoadingView();
 
         LoadingModel loadingModel = mLoadingView.getLoadingView(this);
-        setloadingView(((ActivityMainBinding) mViewDataBinding), loadingModel);
+        setloadingView(mViewDataBinding, loadingModel);
         // JConnectN takes the loading view, so the view must exist first. Every later bridge call
         // goes through mJConnectN.
         mJConnectN = new JConnectN(this, mLoadingView);
         mShowGuideDrawble = getResources().getDrawable(R.drawable.floatview);
         // 设置浮窗图片
-        int scare = 35;
-        int s = PhoneUtils.dip2px(this, scare);
-        mShowGuideDrawble.setBounds(0, 0, s, s);
+        int size = PhoneUtils.dip2px(this, 35);
+        mShowGuideDrawble.setBounds(0, 0, size, size);
 
         // Starts the startup chain: app config, then privacy, then permissions, then SDK init and
         // login.
         requestData();
 
-        Button clearCache = (Button) findViewById(R.id.btn_clear_cache);
+        Button clearCache = findViewById(R.id.btn_clear_cache);
         clearCache.setOnClickListener(v -> {
 
             ModoReactPopupActivity.open(MainActivity.this, "cache", new ModoReactPopupActivity.PopupCallBack() {
@@ -1070,17 +1068,13 @@ public class MainActivity extends BaseGameCoreActivity {
                         if (key instanceof String) {
                             Object value = ((LinkedTreeMap) firebaseBean.param).get(key);
                             if (value instanceof String) {
-                                String valueString = (String) value;
-                                bundle.putString((String) key, valueString);
+                                bundle.putString((String) key, (String) value);
                             } else if (value instanceof Integer) {
-                                Integer valueInteger = (Integer) value;
-                                bundle.putInt((String) key, valueInteger);
+                                bundle.putInt((String) key, (Integer) value);
                             } else if (value instanceof Double) {
-                                Double valueDouble = (Double) value;
-                                bundle.putDouble((String) key, valueDouble);
+                                bundle.putDouble((String) key, (Double) value);
                             } else if (value instanceof Boolean) {
-                                Boolean valueBoolean = (Boolean) value;
-                                bundle.putBoolean((String) key, valueBoolean);
+                                bundle.putBoolean((String) key, (Boolean) value);
                             }
                         }
                     }
@@ -1514,8 +1508,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             //确认是否要进行缓存清理
             if (getIntent() != null) {
-                boolean clearcache = getIntent().getBooleanExtra("clearcache", false);
-                mEgretNativeAndroid.config.clearCache = clearcache;
+                mEgretNativeAndroid.config.clearCache = getIntent().getBooleanExtra("clearcache", false);
             }
 
             mEgretNativeAndroid.config.loadingTimeout = nativeConfigBean.loadingTimeout;
@@ -1552,7 +1545,6 @@ public class MainActivity extends BaseGameCoreActivity {
 
         // The version must have at least three dot-separated parts, or the index reads throw.
         String[] versionList = appVersionName.split("\\.");
-        int len = versionList.length;
         StringBuilder builder = new StringBuilder(versionList[0]);
         String version = builder.append(getVersionNum(versionList[1])).append(getVersionNum(versionList[2])).toString();
         // This fallback is used only if the built string is not a valid int.
@@ -1596,14 +1588,13 @@ public class MainActivity extends BaseGameCoreActivity {
         }
 
         final boolean isAgree = SPUtil.getInstance(mContext).getBoolean("isAgreePolicy");
-        final ConnectionBean connection = connectionBean;
 
         if (ModoUtil.isForceUpdate() || ModoUtil.isWeakUpdate()) {
             connectionBean.isAgree = isAgree;
             // open returns false when no update page was shown. Login then goes on at once;
             // otherwise it waits for the page to call back.
-            if (!ModoReactUpdateActivity.open(this, connectionBean, () -> mLogin(connection, isAgree))) {
-                mLogin(connection, isAgree);
+            if (!ModoReactUpdateActivity.open(this, connectionBean, () -> mLogin(connectionBean, isAgree))) {
+                mLogin(connectionBean, isAgree);
             }
         } else {
             mLogin(connectionBean, isAgree);
@@ -2014,8 +2005,7 @@ public class MainActivity extends BaseGameCoreActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Message event) {
-        int type = event.what;
-        switch (type) {
+        switch (event.what) {
             case 4:
                 finish();
                 System.exit(0);
@@ -2443,8 +2433,7 @@ public class MainActivity extends BaseGameCoreActivity {
      */
     public static String getDevice_token(Context context) {
         SharedPreferences share = context.getSharedPreferences("config", Activity.MODE_PRIVATE);
-        String token = share.getString("device_token", "");
-        return token;
+        return share.getString("device_token", "");
     }
 
     private void downLoadPage(String loadPageUrl) {
