@@ -803,22 +803,22 @@ public class MainActivity extends BaseGameCoreActivity {
             }
 
             @Override
-            public void roleLevelUp(String userId, String roleId, Long level) {
-                ModoSdkReportEntry.roleLevelUp(level);
+            public void roleLevelUp(String roleName, String roleServer, Long roleLevel) {
+                ModoSdkReportEntry.roleLevelUp(roleLevel);
             }
 
             @Override
-            public void roleCreate(Long userId, String roleId, String level, Long power) {
-                ModoSdkReportEntry.roleCreate(userId.toString());
+            public void roleCreate(Long roleId, String roleName, String roleServer, Long roleLevel) {
+                ModoSdkReportEntry.roleCreate(roleId.toString());
             }
 
             @Override
-            public void roleLogin(Long userId, String roleId, String level, Long power, String userName, Long createTime, String aa, String bb, String cc, String dd, String pfId) {
-                ModoHelper.addRole(ModoUtil.getAppId(), String.valueOf(userId), userName);
+            public void roleLogin(Long roleId, String roleName, String roleServer, Long roleLevel, String createTime, Long serverId, String gameId, String channelId, String sdkOpenId, String serverIndex, String vipLevel) {
+                ModoHelper.addRole(ModoUtil.getAppId(), String.valueOf(roleId), createTime);
                 if (mModoUserinfo != null) {
-                    ModoHelper.addRoleLogin(MainActivity.this, DeviceUtil.getDeviceId(MainActivity.this.mContext), mModoUserinfo.getUserId(), roleId, mModoUserinfo.unionId, level, mModoUserinfo.getLoginType());
+                    ModoHelper.addRoleLogin(MainActivity.this, DeviceUtil.getDeviceId(MainActivity.this.mContext), mModoUserinfo.getUserId(), roleName, mModoUserinfo.unionId, roleServer, mModoUserinfo.getLoginType());
                 }
-                ModoSdkReportEntry.roleLogin(userId.toString());
+                ModoSdkReportEntry.roleLogin(roleId.toString());
             }
 
             @Override
@@ -895,15 +895,15 @@ public class MainActivity extends BaseGameCoreActivity {
             public void modoScore(ConnectionBean connectionBean) {
                 EvaluateBean evaluateBean = new EvaluateBean();
                 EvaluateScoreBean beanData = (EvaluateScoreBean) connectionBean.data;
-                int score = beanData.getEvaluateType();
+                int evaluateType = beanData.getEvaluateType();
                 // Only evaluate types 0, 1 and 2 open the rating prompt. Type 2 also needs a
                 // non-null button config. Other types reply "0".
-                if (score == 1 || score == 2 || score == 0) {
-                    evaluateBean.setEvaluateType(score);
+                if (evaluateType == 1 || evaluateType == 2 || evaluateType == 0) {
+                    evaluateBean.setEvaluateType(evaluateType);
                     // The rating screen reads the button config of every bean; only type 2 fills it.
                     EvaluateBean.BtnConfig btnConfig = new EvaluateBean.BtnConfig();
                     evaluateBean.setBtnConfig(btnConfig);
-                    if (score == 2) {
+                    if (evaluateType == 2) {
                         btnConfig.setBtnColor(beanData.getBtnConfig().getBtnColor());
                         btnConfig.setBtnText(beanData.getBtnConfig().getBtnText());
                         evaluateBean.setCopywriting(beanData.getCopywriting());
@@ -973,10 +973,10 @@ public class MainActivity extends BaseGameCoreActivity {
             public void modoShowAppAgreement(ConnectionBean connectionBean, ShowAppAgreementBean modoShowAppAgreement) {
                 if (modoShowAppAgreement != null) {
                     int showAgreeBtn = modoShowAppAgreement.getShowAgreeBtn();
-                    boolean isAgree = showAgreeBtn == 1 ? true : false;
+                    boolean showsAgreeBtn = showAgreeBtn == 1;
                     // The stored flag is the inverse of showAgreeBtn. A page that shows the agree
                     // button (1) marks the policy as not yet agreed.
-                    SPUtil.getInstance(MainActivity.this).putBoolean("isAgreePolicy", !isAgree);
+                    SPUtil.getInstance(MainActivity.this).putBoolean("isAgreePolicy", !showsAgreeBtn);
                 }
                 ModoSdkRNEntry.showPolicy(MainActivity.this, "", new ModoSdkRNEntry.RNPolicyCallback() {
                     @Override
