@@ -1405,7 +1405,7 @@ public class MainActivity extends BaseGameCoreActivity {
                         conn = (HttpURLConnection) url.openConnection();
                         int fileSize = conn.getContentLength();
                         long finishSize = 0L;
-                        if (conn.getResponseCode() == 200) {
+                        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             is = conn.getInputStream();
                             // Append mode is fine here because recreateFile has just created the
                             // tmp file.
@@ -1528,7 +1528,7 @@ public class MainActivity extends BaseGameCoreActivity {
         FrameLayout layout = mEgretNativeAndroid.getRootFrameLayout();
         //添加顶层布局到你存放Egret Runtime的容器中
 
-        if (Build.VERSION.SDK_INT >= 30 && mScrollView != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && mScrollView != null) {
             mScrollView.addView(layout, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             mScrollView.setVisibility(View.VISIBLE);
             Android5497Util.assistActivity(this);
