@@ -362,7 +362,7 @@ public class MainActivity extends BaseGameCoreActivity {
         ModoSdkPayEntry.register(this, new ModoSdkPayEntry.PayICallback() {
             @Override
             public void success(String data) {
-                Log.d("MainActivityy", "success: 支付成功");
+                Log.d(TAG, "success: 支付成功");
                 // Only the first configured pay module picks the post-payment path. An empty or
                 // null list means nothing is reported.
                 List<String> list = getConfiguration().getPayModuleList();
@@ -395,7 +395,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void failed(String data) {
-                Log.d("MainActivityy", "success: 支付失败");
+                Log.d(TAG, "success: 支付失败");
             }
         });
 
@@ -647,7 +647,7 @@ public class MainActivity extends BaseGameCoreActivity {
                     ModoSdkPayEntry.payByWebview(mContext, orderId, productNum, orderName, roleLvl, productImg, roleName, extra, price, productId, extraInfo, new ModoSdkPayEntry.WebviewPayCallback() {
                         @Override
                         public void webviewPaySuccess(PayFinishBean bean) {
-                            Log.d("MainActivityy", "webviewPaySuccess: ");
+                            Log.d(TAG, "webviewPaySuccess: ");
                             String resultMsg = "充值成功";
                             mJConnectN.payErrorCallback(connectionBean, bean.orderStatus, resultMsg);
                             try {
@@ -696,7 +696,7 @@ public class MainActivity extends BaseGameCoreActivity {
                                         if (model.getStatus() == 0) {
                                             String data = model.getData();
                                             if (!TextUtils.isEmpty(productIds[0]) && !TextUtils.isEmpty(data)) {
-                                                Log.d("MainActivityy", "onResponse: " + productIds[0]);
+                                                Log.d(TAG, "onResponse: " + productIds[0]);
                                                 ModoSdkPayEntry.pay(productIds[0], orderId, data);
                                             }
                                         } else {
@@ -718,7 +718,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void init(ConnectionBean connectionBean) {
-                Log.d("MainActivityy", "init: ");
+                Log.d(TAG, "init: ");
             }
 
             @Override
@@ -729,7 +729,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void closeLoading() {
-                Log.d("MainActivityy", "closeLoading: 100%");
+                Log.d(TAG, "closeLoading: 100%");
                 mLoadingView.loadingComplete();
             }
 
@@ -1144,7 +1144,7 @@ public class MainActivity extends BaseGameCoreActivity {
             @Override
             public void modoLoadGameVideo(ConnectionBean connectionBean, ModoPlayGameVideoBean modoPlayGameVideoBean) {
                 String beanPath = modoPlayGameVideoBean.path;
-                Log.i("MainActivityy", "beanPath ==== " + beanPath);
+                Log.i(TAG, "beanPath ==== " + beanPath);
                 // Assets are checked under "game" plus the path, so the path is expected to start
                 // with "/". An asset hit means the video plays from the package, and the network
                 // and storage flags are cleared.
@@ -1159,7 +1159,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void modoPlayGameVideo(ConnectionBean connectionBean, ModoPlayGameVideoBean modoPlayGameVideoBean) {
-                Log.i("MainActivityy", "modoPlayGameVideoBean.path ==== " + modoPlayGameVideoBean.path);
+                Log.i(TAG, "modoPlayGameVideoBean.path ==== " + modoPlayGameVideoBean.path);
                 mPlayGameVideoConnectionBean = connectionBean;
                 // The three flags set by the last load call tell the player where to read the
                 // video from. A play call without an earlier load uses whatever the flags were.
@@ -1370,7 +1370,7 @@ public class MainActivity extends BaseGameCoreActivity {
         localGamePath.replace(getFileName(localGamePath), "");
 
         File saveFile = new File(localGamePath);
-        Log.d("MainActivityy", "downloadVideoFile: " + localGamePath);
+        Log.d(TAG, "downloadVideoFile: " + localGamePath);
         // The path comes from the game. A path that resolves outside the preload folder, such as
         // one using "..", is refused with "0".
         if (!isInsideFolder(new File(preloadPath), saveFile)) {
@@ -1381,13 +1381,13 @@ public class MainActivity extends BaseGameCoreActivity {
         }
         // A file already at the target is reused without downloading.
         if (saveFile.exists()) {
-            Log.d("MainActivityy", "downloadVideoFile: 1");
+            Log.d(TAG, "downloadVideoFile: 1");
             isSdExists = true;
             if (mJConnectN != null) {
                 mJConnectN.modoLoadGameVideoCallback(connectionBean, "1");
             }
         } else {
-            Log.d("MainActivityy", "downloadVideoFile: 2");
+            Log.d(TAG, "downloadVideoFile: 2");
             isSdExists = false;
             new Thread(new Runnable() {
                 @Override
@@ -1479,7 +1479,7 @@ public class MainActivity extends BaseGameCoreActivity {
     }
 
     public void initEgret(NativeConfigBean nativeConfigBean, String gameUrl, String localGamePath) {
-        Log.d("MainActivityy", "initEgret: ");
+        Log.d(TAG, "initEgret: ");
         //创建EgretNativeAndroid对象，对象名可以自定义
         mEgretNativeAndroid = new EgretNativeAndroid(this);
         mJConnectN.setExternalInterface(mEgretNativeAndroid);
@@ -1881,7 +1881,7 @@ public class MainActivity extends BaseGameCoreActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Log.d("MainActivityy", "onActivityResult: " + requestCode + resultCode + data);
+        Log.d(TAG, "onActivityResult: " + requestCode + resultCode + data);
 
         // When request code 1025 returns with both storage permissions granted, the game starts.
         if (requestCode == 1025) {
@@ -1958,7 +1958,7 @@ public class MainActivity extends BaseGameCoreActivity {
 
             @Override
             public void getVersionFailure() {
-                Log.d("MainActivityy", "get version error");
+                Log.d(TAG, "get version error");
             }
         }).execute();
     }
@@ -2042,13 +2042,13 @@ public class MainActivity extends BaseGameCoreActivity {
             return;
         }
         consumeOrderIng = true;
-        Log.d("MainActivityy", "consumeOrder: 手游消耗订单");
+        Log.d(TAG, "consumeOrder: 手游消耗订单");
         Gson gson = new Gson();
         final SamsungPayBean samsungPayBean = gson.fromJson(data, SamsungPayBean.class);
         ModoLoginHttp.getInstance().samsungPaySuccess(mContext, samsungPayBean, new Callback<SamsungPayRespBean>() {
             @Override
             public void onResponse(Call<SamsungPayRespBean> call, Response<SamsungPayRespBean> response) {
-                Log.d("MainActivityy", "onResponse: 三星sdk消耗订单");
+                Log.d(TAG, "onResponse: 三星sdk消耗订单");
                 if (response.body() != null) {
                     // The store order is consumed only after the server returns a body, so
                     // unreported purchases stay unconsumed.
@@ -2060,7 +2060,7 @@ public class MainActivity extends BaseGameCoreActivity {
             @Override
             public void onFailure(Call<SamsungPayRespBean> call, Throwable t) {
                 consumeOrderIng = false;
-                Log.d("MainActivityy", "onFailure: ");
+                Log.d(TAG, "onFailure: ");
             }
         });
 
@@ -2128,7 +2128,7 @@ public class MainActivity extends BaseGameCoreActivity {
         ModoUtil.setClid(78);
         TextUtils.equals(getPackageName(), "com.lorriria.hzw.tt");
         TextUtils.equals(getPackageName(), "com.xsdgj.duige.tt");
-        Log.d("MainActivityy", "clid: " + ModoUtil.getClid());
+        Log.d(TAG, "clid: " + ModoUtil.getClid());
         ModoUtil.setArea(1);
         queryAppConfig(areaId);
     }
@@ -2443,7 +2443,7 @@ public class MainActivity extends BaseGameCoreActivity {
         }
         StringBuilder imageUrl = new StringBuilder(loadPageUrl);
         imageUrl.append("zh_").append("640x1386.jpg");
-        Log.e("MainActivityy", "url  ==== " + imageUrl.toString());
+        Log.e(TAG, "url  ==== " + imageUrl.toString());
         //noinspection ResultOfMethodCallIgnored
         RxDownload
                 .getInstance(mContext)
@@ -2462,18 +2462,18 @@ public class MainActivity extends BaseGameCoreActivity {
 
                     @Override
                     public void onNext(DownloadStatus downloadStatus) {
-                        LogUtil.e("MainActivityy", "下载进度：" + downloadStatus.getPercent());
+                        LogUtil.e(TAG, "下载进度：" + downloadStatus.getPercent());
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtil.e("MainActivityy", "下载失败：" + e.getMessage());
+                        LogUtil.e(TAG, "下载失败：" + e.getMessage());
                         SPUtil.getInstance(mContext).putString(LOADPAGE_SP_KEY, "");
                     }
 
                     @Override
                     public void onComplete() {
-                        LogUtil.e("MainActivityy", "下载完成：");
+                        LogUtil.e(TAG, "下载完成：");
                         // The URL is saved only on success, so a failed download is tried again
                         // next launch.
                         SPUtil.getInstance(mContext).putString(LOADPAGE_SP_KEY, loadPageUrl);
