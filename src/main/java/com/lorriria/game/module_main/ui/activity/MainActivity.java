@@ -507,10 +507,10 @@ public class MainActivity extends BaseGameCoreActivity {
     });
 
     /**
-     * The WeChat share replies through WeCharShareCallback, which reads mWxShareConnectionBean, so
+     * The WeChat share replies through wechatShareCallback, which reads mWxShareConnectionBean, so
      * that field is set first.
      */
-    private void testShare(ConnectionBean connectionBean, ShareBean data) {
+    private void wechatShare(ConnectionBean connectionBean, ShareBean data) {
         mWxShareConnectionBean = connectionBean;
         String bitmapUrl = data.bitmapUrl;
         final String title = data.shareTitle;
@@ -523,7 +523,7 @@ public class MainActivity extends BaseGameCoreActivity {
         }
 
         ShareBean shareBean = new ShareBean(bitmapUrl, content, title, des, data.minUserName);
-        ModoSdkLoginEntry.wechatShare(MainActivity.this, shareBean, WeCharShareCallback);
+        ModoSdkLoginEntry.wechatShare(MainActivity.this, shareBean, wechatShareCallback);
     }
 
     /**
@@ -1906,7 +1906,7 @@ public class MainActivity extends BaseGameCoreActivity {
     }
 
 
-    final ModoSdkShareEntry.ShareICallback WeCharShareCallback = new ModoSdkShareEntry.ShareICallback() {
+    final ModoSdkShareEntry.ShareICallback wechatShareCallback = new ModoSdkShareEntry.ShareICallback() {
 
         @Override
         public void success() {
