@@ -258,14 +258,12 @@ public class JConnectN {
         this.mNativeAndroid = nativeAndroid;
         nativeAndroid.setExternalInterface("@onState", new INativePlayer.INativeInterface() {
             public void callback(String message) {
-                String str = "Native:" + "@onState" + ",message:" + message;
-                Log.d(TAG, "callback: " + str);
+                Log.d(TAG, "callback: " + "Native:" + "@onState" + ",message:" + message);
             }
         });
         nativeAndroid.setExternalInterface("@onError", new INativePlayer.INativeInterface() {
             public void callback(String message) {
-                String str = "Native:" + "@onError" + ",message:" + message;
-                Log.d(TAG, "callback: " + str);
+                Log.d(TAG, "callback: " + "Native:" + "@onError" + ",message:" + message);
 
                 // Matched by substring on the raw message, so only JSON serialised with exactly
                 // this key order and no space after the colon selects a specific dialog. Any other
@@ -284,8 +282,7 @@ public class JConnectN {
         });
         nativeAndroid.setExternalInterface("@onJSError", new INativePlayer.INativeInterface() {
             public void callback(String message) {
-                String str = "Native:" + "@onJSError" + ",message:" + message;
-                Log.d(TAG, "callback: " + str);
+                Log.d(TAG, "callback: " + "Native:" + "@onJSError" + ",message:" + message);
                 // The JS error is echoed back to the page as an "onJSError" event with the text
                 // under "msg", then handed to the callback.
                 ConnectionBean<Map<String,Object>> onJSErrorConnection = new ConnectionBean<Map<String, Object>>();
@@ -308,8 +305,7 @@ public class JConnectN {
         });
         nativeAndroid.setExternalInterface("LOG", new INativePlayer.INativeInterface() {
             public void callback(String message) {
-                String str = "Native:" + "@LOG" + ",message:" + message;
-                Log.d(TAG, "callback: " + str);
+                Log.d(TAG, "callback: " + "Native:" + "@LOG" + ",message:" + message);
                 try {
                     LogBean logBean = mGson.fromJson(message, LogBean.class);
                     String logLvl = logBean.logLvl;
@@ -382,11 +378,11 @@ public class JConnectN {
                 } else if (TextUtils.equals(callBackName, "loginSuccess")) {
                     mCallback.loginSuc();
                 } else if (TextUtils.equals(callBackName, "loginFail")) {
-                    String message_ = "";
+                    String failMessage = "";
                     if (mConnectionBean.data != null) {
-                        message_ = mConnectionBean.data.toString();
+                        failMessage = mConnectionBean.data.toString();
                     }
-                    mCallback.loginFail(message_);
+                    mCallback.loginFail(failMessage);
                 } else if (TextUtils.equals(callBackName, "modoLoadGameVideo")) {
                     Log.d(TAG, "callback: ModoLoadGameVideo");
                     //游戏视频录制
@@ -655,7 +651,7 @@ public class JConnectN {
 
                         @Override
                         public void success(ConnectionBean connectionBean, JsonObject data) {
-                            connectionBean.data = (Object)data;
+                            connectionBean.data = data;
                             N2J(connectionBean);
                         }
 
@@ -745,16 +741,16 @@ public class JConnectN {
      * @param status 绑定状态
      */
     public void bindEmailCallback(ConnectionBean connectionBean, String status, String email) {
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        stringStringHashMap.put("email", email);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        paramsMap.put("email", email);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
     public void modoDisposeAccount(ConnectionBean connectionBean,String status){//注销账号
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -795,9 +791,9 @@ public class JConnectN {
      * @param status
      */
     public void modoQueryAuthStatusCallback(ConnectionBean connectionBean, String status) { //查询通知权限的授予状态
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -808,9 +804,9 @@ public class JConnectN {
      * @param status
      */
     public void modoShowNotifyAuthCallback(ConnectionBean connectionBean, String status) { //前往系统设置页，打开游戏的通知权限
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -906,8 +902,8 @@ public class JConnectN {
         mUnZipPath = mPreloadUtil.getUnZipPath();
         mObbPath = obbPath;
         List<String> cdnList = mInitBean.getData().getZipConfig().getCdnList();
-        String packZipUr = mInitBean.getData().getZipConfig().getPackZipUrl();
-        PackZipBean packZipBean = new PackZipBean(cdnList, packZipUr,obbPath);
+        String packZipUrl = mInitBean.getData().getZipConfig().getPackZipUrl();
+        PackZipBean packZipBean = new PackZipBean(cdnList, packZipUrl,obbPath);
 
         // startModels already ensures a non-empty list. This branch is a second guard for html
         // fallback.
@@ -934,18 +930,18 @@ public class JConnectN {
     }
 
     private void sendMessageDownloadFailure(int times, int index, PackZipBean packZipBean) {
-        int times_ = 0;
-        int index_ = index;
+        int nextTimes = 0;
+        int nextIndex = index;
         // Worked example: a failure with times 3 on index 0 sends times 0 and index 1. A failure
         // with times 1 sends times 2 and index 0.
         if (times < DOWNLOAD_MAX_TIMES) {
-            times_ = times + 1;
-            index_ = index;
+            nextTimes = times + 1;
+            nextIndex = index;
         } else {
-            times_ = 0;
-            index_ = index + 1;
+            nextTimes = 0;
+            nextIndex = index + 1;
         }
-        sendMessageHandler(DOWNLOAD_FAILED, times_, index_, packZipBean);
+        sendMessageHandler(DOWNLOAD_FAILED, nextTimes, nextIndex, packZipBean);
     }
 
     private void sendMessageHandler(int msg, int arg1, int arg2, Object obj) {
@@ -960,32 +956,31 @@ public class JConnectN {
 
     private void sendDownloadSuccess(PackZipSuccessBean msg) {
         Message message = new Message();
-        // 1 is DOWNLOAD_SUCCESS; obj must be a PackZipSuccessBean, because the handler casts it
-        // that way.
-        message.what = 1;
+        // obj must be a PackZipSuccessBean, because the handler casts it that way.
+        message.what = DOWNLOAD_SUCCESS;
         message.obj = msg;
         handler.sendMessage(message);
     }
 
-    private void download(int DOWNLOAD_TIME, int index, PackZipBean packZipBean) {
-        String s = packZipBean.getCdnList().get(index);
+    private void download(int downloadTimes, int index, PackZipBean packZipBean) {
+        String cdn = packZipBean.getCdnList().get(index);
         // The CDN prefix and pack path are joined as-is, so the prefix must end with "/". For
         // example "cdn/" + "v2/pack.zip" gives the file name "pack.zip".
-        String s1 = s + packZipBean.getPackZipUr();
-        String[] split = s1.split("/");
-        String fileName_ = split[split.length - 1];
-        saveFileName = fileName_;
+        String zipUrl = cdn + packZipBean.getPackZipUrl();
+        String[] split = zipUrl.split("/");
+        String fileName = split[split.length - 1];
+        saveFileName = fileName;
 
-        mZipUrl = s1;
-        File downloadFile = new File(mZipPath, fileName_);
+        mZipUrl = zipUrl;
+        File downloadFile = new File(mZipPath, fileName);
         // A zip already saved under the same name skips the network when the recorded zip version
         // ends with this pack path. The skipped download still goes through the success message.
-        if (unZipUtil.getZipVersion().endsWith(packZipBean.getPackZipUr()) && downloadFile.exists()) {
+        if (unZipUtil.getZipVersion().endsWith(packZipBean.getPackZipUrl()) && downloadFile.exists()) {
             PackZipSuccessBean packZipSuccessBean = new PackZipSuccessBean(downloadFile, packZipBean);
             sendDownloadSuccess(packZipSuccessBean);
             return;
         }
-        zipDownloadUtil.download(s1, mZipPath, fileName_, new ZipDownloadUtil.ZipDownloadListener() {
+        zipDownloadUtil.download(zipUrl, mZipPath, fileName, new ZipDownloadUtil.ZipDownloadListener() {
             @Override
             public void onSuccess(File file) {
                 // A missing or empty file counts as a failure and goes into the retry and CDN
@@ -1015,12 +1010,12 @@ public class JConnectN {
                 if (error != null) {
                     // Each failure is appended with its full URL. loadZip and cdnDownloadLog later
                     // report the whole list.
-                    List<String> error1 = packZipBean.getError();
-                    error1.add(s1 + "  " + error.getMessage());
-                    packZipBean.setError(error1);
+                    List<String> errors = packZipBean.getError();
+                    errors.add(zipUrl + "  " + error.getMessage());
+                    packZipBean.setError(errors);
                 }
                 //下载失败通知
-                sendMessageDownloadFailure(DOWNLOAD_TIME, index, packZipBean);
+                sendMessageDownloadFailure(downloadTimes, index, packZipBean);
             }
 
             @Override
@@ -1210,16 +1205,16 @@ public class JConnectN {
      * @param message        只有播放失败信息才有值
      */
     public void playVideoCallback(ConnectionBean connectionBean, String status, String errCode, String message) {
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
         // Empty errCode or message are left out of the map rather than sent as empty strings.
         if (!TextUtils.isEmpty(errCode)) {
-            stringStringHashMap.put("errcode", errCode);
+            paramsMap.put("errcode", errCode);
         }
         if (!TextUtils.isEmpty(message)) {
-            stringStringHashMap.put("message", message);
+            paramsMap.put("message", message);
         }
-        connectionBean.data = stringStringHashMap;
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -1231,11 +1226,11 @@ public class JConnectN {
      * @param errorMessage
      */
     public void payErrorCallback(ConnectionBean connectionBean, String errorCode, String errorMessage) {
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
+        HashMap<String, Object> paramsMap = new HashMap<>();
         // Payment errors use the keys "_error_code" and "_error_message" instead of "status".
-        stringStringHashMap.put("_error_code", errorCode);
-        stringStringHashMap.put("_error_message", errorMessage);
-        connectionBean.data = stringStringHashMap;
+        paramsMap.put("_error_code", errorCode);
+        paramsMap.put("_error_message", errorMessage);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -1257,10 +1252,10 @@ public class JConnectN {
      * @param title
      */
     public void modoQueryCallback(ConnectionBean connectionBean, String status, String title) {
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        stringStringHashMap.put("title", title);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        paramsMap.put("title", title);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 
@@ -1298,9 +1293,9 @@ public class JConnectN {
      */
     public void popupCallback(ConnectionBean connectionBean, int status) {
         // Unlike modoStatusCallback, status is sent as a number here.
-        HashMap<String, Object> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("status", status);
-        connectionBean.data = stringStringHashMap;
+        HashMap<String, Object> paramsMap = new HashMap<>();
+        paramsMap.put("status", status);
+        connectionBean.data = paramsMap;
         N2J(connectionBean);
     }
 

@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class PackZipBean {
     private List<String> cdnList;
-    private String packZipUr;
+    private String packZipUrl;
     private String obbPath;
     private List<String> error = new ArrayList<>();
 
-    public PackZipBean(List<String> cdnList, String packZipUr, String obbPath) {
+    public PackZipBean(List<String> cdnList, String packZipUrl, String obbPath) {
         this.cdnList = cdnList;
-        this.packZipUr = packZipUr;
+        this.packZipUrl = packZipUrl;
         this.obbPath = obbPath;
     }
 
@@ -23,8 +23,8 @@ public class PackZipBean {
         return cdnList;
     }
 
-    public String getPackZipUr() {
-        return packZipUr;
+    public String getPackZipUrl() {
+        return packZipUrl;
     }
 
     public String getObbPath() {
