@@ -193,17 +193,17 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      */
     protected Bundle getLanchBundleBySafe() {
         Bundle b = new Bundle();
-        String faceId;
+        String deviceId;
         boolean isAgree = SPUtil.getInstance(mContext).getBoolean("isAgreePolicy");
         if (isAgree) {
-            faceId = DeviceUtil.getDeviceId(this);
+            deviceId = DeviceUtil.getDeviceId(this);
         } else {
-            faceId = "ygll";
+            deviceId = "ygll";
             String randomString = RandomNumUtils.getRandomString(11);
-            faceId = faceId + randomString;
+            deviceId = deviceId + randomString;
         }
-        Log.e("FakeDeviceId", faceId);
-        b.putString("deviceId", faceId);
+        Log.e("FakeDeviceId", deviceId);
+        b.putString("deviceId", deviceId);
         b.putString("appId", ModoUtil.getAppId());
         b.putInt("clId", ModoUtil.getClid());
         b.putInt("sdkclId", ModoUtil.getSdkclId());
@@ -222,8 +222,8 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
         boolean isSimulator = SimulatorUtil.isSimulator(this);
         b.putString("isSimulator", isSimulator ? "1" : "0");
         b.putString("packageName", FakePackageNameUtils.getFakePackageName(this));
-        boolean getAirplaneMode = NetRequest.getAirplaneMode(mContext);
-        if (getAirplaneMode || !NetRequest.hasSimCard(mContext) || !NetRequest.isMobileEnabled(mContext)) {
+        boolean isAirplaneMode = NetRequest.getAirplaneMode(mContext);
+        if (isAirplaneMode || !NetRequest.hasSimCard(mContext) || !NetRequest.isMobileEnabled(mContext)) {
             b.putBoolean("isOneClickAbility", false);
         } else {
             b.putBoolean("isOneClickAbility", true);
@@ -284,8 +284,8 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
         boolean isSimulator = SimulatorUtil.isSimulator(this);
         b.putString("isSimulator", isSimulator ? "1" : "0");
         b.putString("packageName", FakePackageNameUtils.getFakePackageName(this));
-        boolean getAirplaneMode = NetRequest.getAirplaneMode(mContext);
-        if (getAirplaneMode || !NetRequest.hasSimCard(mContext) || !NetRequest.isMobileEnabled(mContext)) {
+        boolean isAirplaneMode = NetRequest.getAirplaneMode(mContext);
+        if (isAirplaneMode || !NetRequest.hasSimCard(mContext) || !NetRequest.isMobileEnabled(mContext)) {
             b.putBoolean("isOneClickAbility", false);
         } else {
             b.putBoolean("isOneClickAbility", true);
@@ -359,10 +359,10 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      * 跳转到Web客服系统
      */
     protected void showCustomerService(final Object object, final ModoLoginCallback callback) {
-        String ug = SPUtil.getInstance(this).getString("local_user");
+        String localUser = SPUtil.getInstance(this).getString("local_user");
         ModoUserinfo sdkUser;
-        if (!TextUtils.isEmpty(ug)) {
-            sdkUser = JSON.parseObject(ug, ModoUserinfo.class);
+        if (!TextUtils.isEmpty(localUser)) {
+            sdkUser = JSON.parseObject(localUser, ModoUserinfo.class);
         } else {
             sdkUser = null;
         }
@@ -402,10 +402,10 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      * Same payload as the callback overload, but opens the conversation web view directly.
      */
     protected void showCustomerService(final Object object) {
-        String ug = SPUtil.getInstance(this).getString("local_user");
+        String localUser = SPUtil.getInstance(this).getString("local_user");
         ModoUserinfo sdkUser;
-        if (!TextUtils.isEmpty(ug)) {
-            sdkUser = JSON.parseObject(ug, ModoUserinfo.class);
+        if (!TextUtils.isEmpty(localUser)) {
+            sdkUser = JSON.parseObject(localUser, ModoUserinfo.class);
         } else {
             sdkUser = null;
         }
@@ -445,12 +445,12 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
     /**
      * 跳转到设置页面
      */
-    protected boolean toSetting(Context mContext) {
+    protected boolean toSetting(Context context) {
         Intent localIntent = new Intent();
         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         localIntent.addCategory(Intent.CATEGORY_DEFAULT);
-        localIntent.setData(Uri.parse("package:" + FakePackageNameUtils.getFakePackageName(mContext)));
-        mContext.startActivity(localIntent);
+        localIntent.setData(Uri.parse("package:" + FakePackageNameUtils.getFakePackageName(context)));
+        context.startActivity(localIntent);
         return true;
     }
 
@@ -548,9 +548,9 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      * JSONException is caught and nothing is sent to RN. wechatId is sent as the literal string
      * "null".
      */
-    protected void wechatLoginSuccess(String s) {
+    protected void wechatLoginSuccess(String json) {
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(json);
             String openid = jsonObject.getString("openid");
             String accessToken = jsonObject.getString("access_token");
             String unionid = jsonObject.getString("unionid");
@@ -750,27 +750,26 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
         // 17：RN数据上报事件
         if (what == 17) {
             try {
-                String events = new JsonParser().parse(object.toString()).getAsJsonObject().get("event").getAsString();
-                switch (events) {
+                String event = new JsonParser().parse(object.toString()).getAsJsonObject().get("event").getAsString();
+                switch (event) {
                     case CALL_NATVIE_REPORT_PARAM://数据上报
                         /**
                          * 放入监听列表保存起来
                          */
-                        Gson mGson = new Gson();
                         Type type = new TypeToken<RNBean<RNReportBean>>() {
                         }.getType();
                         RNBean<RNReportBean> jsonBean = mGson.fromJson(object.toString(),type);
-                        RNReportBean tBean = jsonBean.data;
-                        Map<String, Object> mParamMap = new HashMap<>();
-                        JSONObject json1 = new JSONObject(tBean.getAttr_str());
-                        Iterator<String> iterator = json1.keys();
+                        RNReportBean reportBean = jsonBean.data;
+                        Map<String, Object> paramMap = new HashMap<>();
+                        JSONObject attrJson = new JSONObject(reportBean.getAttr_str());
+                        Iterator<String> iterator = attrJson.keys();
                         while (iterator.hasNext()){
                             String key = iterator.next();
-                            mParamMap.put(key, json1.get(key));
+                            paramMap.put(key, attrJson.get(key));
                         }
                         RequestReportMgr mgr = RequestReportMgr.getInstance(this);
-                        RNSaveBean mRNSaveBean = new RNSaveBean(tBean.getEvent_key(), mParamMap);
-                        mgr.addRNReport(this, mRNSaveBean);
+                        RNSaveBean rnSaveBean = new RNSaveBean(reportBean.getEvent_key(), paramMap);
+                        mgr.addRNReport(this, rnSaveBean);
                         break;
                 }
             } catch (Exception e) {
@@ -782,9 +781,9 @@ public abstract class ModoReactBaseActivity extends ReactActivity {
      * Adds the applicationId extra before starting, so the target activity can read the package
      * name from FakePackageNameUtils.
      */
-    public static void startActivity(Context mContext, Intent intent) {
-        intent.putExtra(APPLICATION_ID, FakePackageNameUtils.getFakePackageName(mContext));
-        mContext.startActivity(intent);
+    public static void startActivity(Context context, Intent intent) {
+        intent.putExtra(APPLICATION_ID, FakePackageNameUtils.getFakePackageName(context));
+        context.startActivity(intent);
     }
 
 
