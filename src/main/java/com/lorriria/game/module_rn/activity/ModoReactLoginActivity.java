@@ -14,6 +14,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.lorriria.game.library_base.ModoContents;
 import com.lorriria.game.library_base.ModoUtil;
 import com.lorriria.game.library_base.bean.AgreementBean;
 import com.lorriria.game.library_base.model.ModoUserinfo;
@@ -116,15 +117,15 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
                     case "agreementDownload":
                         Type typeAg = new TypeToken<RNBean<AgreementBean>>() {
                         }.getType();
-                        RNBean<AgreementBean> AgBean = new Gson().fromJson(msg.toString(), typeAg);
-                        AgreementBean agreementBean = AgBean.data;
+                        RNBean<AgreementBean> agreementRnBean = new Gson().fromJson(msg.toString(), typeAg);
+                        AgreementBean agreementBean = agreementRnBean.data;
                         downloadAgreementFile(agreementBean.path);
                         break;
                 }
             }
-        } else if (eventType == 100009) {
+        } else if (eventType == ModoContents.WX_LOGIN_SUCCESS) {
             wechatLoginSuccess(msg.toString());
-        } else if (eventType == 100010) {
+        } else if (eventType == ModoContents.WX_LOGIN_FAILURE) {
             wechatLoginFailure(msg.toString());
         }
     }
@@ -276,9 +277,9 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
         Gson gson = new Gson();
         ModoUtil.setToken(bean.data.getToken());
         ModoUserinfo modoUserInfo = new ModoUserinfo();
-        String str = SPUtil.getInstance(this).getString("local_user");
-        if (!TextUtils.isEmpty(str) && !"null".equals(str)) {
-            modoUserInfo = JSON.parseObject(str, ModoUserinfo.class);
+        String localUser = SPUtil.getInstance(this).getString("local_user");
+        if (!TextUtils.isEmpty(localUser) && !"null".equals(localUser)) {
+            modoUserInfo = JSON.parseObject(localUser, ModoUserinfo.class);
             modoUserInfo.setToken(bean.data.getToken());
             modoUserInfo.setPlatform(bean.data.getPlatform());
         } else {
@@ -299,9 +300,9 @@ public class ModoReactLoginActivity extends ModoReactBaseActivity implements Mod
             @Override
             protected Bundle getLaunchOptions() {
                 Bundle bundle = getLanchBundle();
-                String str = SPUtil.getInstance(ModoReactLoginActivity.this).getString("local_user");
-                if (!TextUtils.isEmpty(str) && !"null".equals(str)) {
-                    ModoUserinfo modoUserInfo = JSON.parseObject(str, ModoUserinfo.class);
+                String localUser = SPUtil.getInstance(ModoReactLoginActivity.this).getString("local_user");
+                if (!TextUtils.isEmpty(localUser) && !"null".equals(localUser)) {
+                    ModoUserinfo modoUserInfo = JSON.parseObject(localUser, ModoUserinfo.class);
                     Bundle lastLoginBundle = new Bundle();
                     lastLoginBundle.putString("nickName", modoUserInfo.getNickName());
                     lastLoginBundle.putString("username", modoUserInfo.getUserName());

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.lorriria.game.library_base.ModoContents;
 import com.lorriria.game.library_base.ModoUtil;
 import com.lorriria.game.library_base.bean.AgreementBean;
 import com.lorriria.game.library_base.bean.pay.Purchase;
@@ -101,8 +102,8 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
                     Log.e("tag", "POLICY_DOWNLOAD");
                     Type type1 = new TypeToken<RNBean<AgreementBean>>() {
                     }.getType();
-                    RNBean<AgreementBean> userBean1 = new Gson().fromJson(object.toString(), type1);
-                    AgreementBean agreementBean = userBean1.data;
+                    RNBean<AgreementBean> agreementRnBean = new Gson().fromJson(object.toString(), type1);
+                    AgreementBean agreementBean = agreementRnBean.data;
                     downloadAgreementFile(agreementBean.path, agreementBean.type);
                     break;
                 case "requestPushAuth":
@@ -169,8 +170,8 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
                 case "callNativeOneClick":
                     Type type = new TypeToken<RNBean<OneClickBean>>() {
                     }.getType();
-                    RNBean<OneClickBean> userBean = new Gson().fromJson(object.toString(), type);
-                    aliOneClickBind(userBean.data);
+                    RNBean<OneClickBean> oneClickRnBean = new Gson().fromJson(object.toString(), type);
+                    aliOneClickBind(oneClickRnBean.data);
                     break;
             }
         } else if (code == 39) {
@@ -188,9 +189,9 @@ public class ModoReactPersonInfoActivity extends ModoReactBaseActivity {
             map.putString("event", "orderRedelivery");
             map.putString("status", getResources().getString(R.string.bill_fail));
             NativeToRNModule.sendMsg(getReactInstanceManager().getCurrentReactContext(), map);
-        } else if (code == 100009) {
+        } else if (code == ModoContents.WX_LOGIN_SUCCESS) {
             wechatLoginSuccess(object.toString());
-        } else if (code == 100010) {
+        } else if (code == ModoContents.WX_LOGIN_FAILURE) {
             wechatLoginFailure(object.toString());
         }
     }
