@@ -93,8 +93,8 @@ public class ModoCancellationActivity extends ModoReactBaseActivity {
             String localUrl = SPUtil.getInstance(ModoCancellationActivity.this).getString("disposeAccountAgreementUrl");
             if (!file.exists() || !localUrl.equals(url)){
                 Request request = new Request.Builder().url(url).build();
-                OkHttpClient mOkHttpClient = new OkHttpClient();
-                mOkHttpClient.newCall(request).enqueue(new Callback() {
+                OkHttpClient okHttpClient = new OkHttpClient();
+                okHttpClient.newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         e.printStackTrace();

@@ -58,7 +58,7 @@ public class ModoConversationWebviewActivity extends ModoBasicActivity {
             }
         }
         mUrl = CUSTOMER_URL + "?data=" + mUrl;
-        pay_wb = (WebView) findViewById(R.id.pay_wb);
+        pay_wb = findViewById(R.id.pay_wb);
         if (TextUtils.isEmpty(mUrl)) {
             ToastUtil.showMsg(this, getResources().getString(R.string.modo_address_null));
             finish();

@@ -114,10 +114,10 @@ public class ModoReactBindPhoneActivity extends ModoReactBaseActivity {
                 case "callNativeOneClick":
                     Type rnOneClick = new TypeToken<RNBean<OneClickBean>>() {
                     }.getType();
-                    RNBean<OneClickBean> mOneClickBeanRNBean = new Gson().fromJson(event.toString(), rnOneClick);
+                    RNBean<OneClickBean> oneClickRnBean = new Gson().fromJson(event.toString(), rnOneClick);
                     // The payload is parsed a second time with Gson so "data" becomes a typed
                     // OneClickBean.
-                    OneClickBean data = mOneClickBeanRNBean.data;
+                    OneClickBean data = oneClickRnBean.data;
                     aliOneClickBind(data);
                     break;
             }
@@ -181,7 +181,7 @@ public class ModoReactBindPhoneActivity extends ModoReactBaseActivity {
             }
 
             @Override
-            public void bottomBtnClick(String token) {
+            public void bottomBtnClick(String type) {
 
             }
         });

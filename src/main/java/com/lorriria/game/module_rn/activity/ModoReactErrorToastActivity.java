@@ -26,12 +26,12 @@ public class ModoReactErrorToastActivity extends ModoReactBaseActivity {
     /**
      * The needRepair extra is stored in the intent but is not put into the launch props here.
      */
-    public static void open(Context context, String ErrorTitle, String needRepair,
+    public static void open(Context context, String errorTitle, String needRepair,
             ReactErrorToastCallback callback) {
         // The callback is static and shared, and a later open() replaces it.
         mCallback = callback;
         Intent intent = new Intent(context, ModoReactErrorToastActivity.class);
-        intent.putExtra("errorInfo", ErrorTitle);
+        intent.putExtra("errorInfo", errorTitle);
         intent.putExtra("needRepair", needRepair);
         startActivity(context, intent);
     }

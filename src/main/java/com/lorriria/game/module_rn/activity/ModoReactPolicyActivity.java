@@ -100,9 +100,9 @@ public class ModoReactPolicyActivity extends ModoReactBaseActivity {
                     Log.e("tag", "POLICY_DOWNLOAD");
                     Type type = new TypeToken<RNBean<AgreementBean>>() {
                     }.getType();
-                    RNBean<AgreementBean> userBean = new Gson().fromJson(object.toString(), type);
+                    RNBean<AgreementBean> agreementRnBean = new Gson().fromJson(object.toString(), type);
                     // There is no null check on data, so a payload without "data" throws here.
-                    downloadAgreementFile(userBean.data.path);
+                    downloadAgreementFile(agreementRnBean.data.path);
                     break;
             }
 

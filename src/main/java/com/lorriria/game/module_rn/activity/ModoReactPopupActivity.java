@@ -24,10 +24,10 @@ public class ModoReactPopupActivity extends ModoReactBaseActivity {
 	private static PopupCallBack mPopupCallBack;
 	private static String popupType;
 
-	public static void open(Context context, String popupType, PopupCallBack mPopupCallBack){
+	public static void open(Context context, String popupType, PopupCallBack popupCallBack){
 		Intent intent = new Intent(context, ModoReactPopupActivity.class);
 		ModoReactPopupActivity.popupType = popupType;
-		ModoReactPopupActivity.mPopupCallBack = mPopupCallBack;
+		ModoReactPopupActivity.mPopupCallBack = popupCallBack;
 		context.startActivity(intent);
 	}
 
