@@ -95,7 +95,7 @@ public class ObbManager {
      * Exactly one terminal callback (onComplete or onError) reaches the listener, unless the
      * activity is finishing. Must be paired with onDestory() to unregister from EventBus.
      */
-    public void init(Activity activity, boolean clearCache, String projectType, String isObb, IObbListener iObbListener) {
+    public void init(Activity activity, boolean external, String url, String isObb, IObbListener iObbListener) {
         mIObbComplete = iObbListener;
         mActivity = activity;
         mIsCallback = false;
@@ -103,8 +103,8 @@ public class ObbManager {
 
         mHandler = new Handler(activity.getMainLooper());
         mStorageManager = (StorageManager) (activity.getSystemService(Context.STORAGE_SERVICE));
-        mPreloadMainPath = FileUtil.getEgretMainPath(activity, clearCache);
-        mPreloadPath = FileUtil.getEgretPath(activity, clearCache, projectType);
+        mPreloadMainPath = FileUtil.getEgretMainPath(activity, external);
+        mPreloadPath = FileUtil.getEgretPath(activity, external, url);
 
         // With obb mode off the listener gets this one error and the obb branches below don't run.
         if (!ENABLE_OBB_MODE) {
@@ -377,12 +377,12 @@ public class ObbManager {
         }
     }
 
-    private void onCallbackDownloadObb(final int eve) {
+    private void onCallbackDownloadObb(final int progress) {
         if (mIObbComplete == null || mIsCallback || mActivity == null || mActivity.isFinishing()) {
             return;
         }
         mActivity.runOnUiThread(() -> {
-            mIObbComplete.onDownloadObb(eve);
+            mIObbComplete.onDownloadObb(progress);
         });
     }
 
@@ -407,12 +407,12 @@ public class ObbManager {
         });
     }
 
-    private void onCallbackError(final String path) {
+    private void onCallbackError(final String error) {
         if (mIObbComplete == null || mIsCallback || mActivity == null || mActivity.isFinishing()) {
             return;
         }
         mActivity.runOnUiThread(() -> {
-            mIObbComplete.onError(path);
+            mIObbComplete.onError(error);
             mIsCallback = true;
         });
     }
