@@ -445,9 +445,9 @@ public class JConnectN {
                     // so the callback is always invoked.
                     int type = 1;
                     try {
-                        Type type1 = new TypeToken<ConnectionBean<PlayVideoBean>>() {
+                        Type beanType = new TypeToken<ConnectionBean<PlayVideoBean>>() {
                         }.getType();
-                        PlayVideoBean bean = ((ConnectionBean<PlayVideoBean>) mGson.fromJson(message, type1)).data;
+                        PlayVideoBean bean = ((ConnectionBean<PlayVideoBean>) mGson.fromJson(message, beanType)).data;
                         type = bean.getType();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -456,28 +456,28 @@ public class JConnectN {
                 } else if (TextUtils.equals(callBackName, "modoPlayVideo")) {
                     int type = 1;
                     try {
-                        Type type1 = new TypeToken<ConnectionBean<PlayVideoBean>>() {
+                        Type beanType = new TypeToken<ConnectionBean<PlayVideoBean>>() {
                         }.getType();
-                        PlayVideoBean bean = ((ConnectionBean<PlayVideoBean>) mGson.fromJson(message, type1)).data;
+                        PlayVideoBean bean = ((ConnectionBean<PlayVideoBean>) mGson.fromJson(message, beanType)).data;
                         type = bean.getType();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     mCallback.playVideo(mConnectionBean, type);
                 } else if (TextUtils.equals(callBackName, "oneShare")) {
-                    Type type1 = new TypeToken<ConnectionBean<OneShareBean>>() {
+                    Type type = new TypeToken<ConnectionBean<OneShareBean>>() {
                     }.getType();
                     // share sends the reply itself when it rejects the call. It gets the typed
                     // bean so the page sees the original event.
-                    ConnectionBean<OneShareBean> oneShareBean = mGson.fromJson(message, type1);
+                    ConnectionBean<OneShareBean> oneShareBean = mGson.fromJson(message, type);
                     OneShareBean data = oneShareBean.data;
                     if (data != null) {
                         share(oneShareBean, data);
                     }
                 } else if (TextUtils.equals(callBackName, "moreShare")) {
-                    Type type1 = new TypeToken<ConnectionBean<MoreShareBean>>() {
+                    Type type = new TypeToken<ConnectionBean<MoreShareBean>>() {
                     }.getType();
-                    MoreShareBean data = ((ConnectionBean<MoreShareBean>) mGson.fromJson(message, type1)).data;
+                    MoreShareBean data = ((ConnectionBean<MoreShareBean>) mGson.fromJson(message, type)).data;
                     if (data != null) {
                         mCallback.moreShare(mConnectionBean, data.getShareType(), data.getContentType(), data.getShareContent(),
                                 data.getShareTitle(), data.getShareDes(), data.getSystemContent());
@@ -508,9 +508,9 @@ public class JConnectN {
                         return;
                     }
                     SPUtil.getInstance(mActivity).putInt("TYPE_CACHE", 1);
-                    Type type1 = new TypeToken<ConnectionBean<AreaBean>>() {
+                    Type type = new TypeToken<ConnectionBean<AreaBean>>() {
                     }.getType();
-                    AreaBean data = ((ConnectionBean<AreaBean>) mGson.fromJson(message, type1)).data;
+                    AreaBean data = ((ConnectionBean<AreaBean>) mGson.fromJson(message, type)).data;
 
                     Log.d(TAG, "callback: " + data.toString());
                     Log.d(TAG, "callback: " + data.getArea());
@@ -526,9 +526,9 @@ public class JConnectN {
                     if (mConnectionBean.data == null || TextUtils.isEmpty(mConnectionBean.data.toString())) {
                         return;
                     }
-                    Type type1 = new TypeToken<ConnectionBean<SetLangBean>>() {
+                    Type type = new TypeToken<ConnectionBean<SetLangBean>>() {
                     }.getType();
-                    SetLangBean data = ((ConnectionBean<SetLangBean>) mGson.fromJson(message, type1)).data;
+                    SetLangBean data = ((ConnectionBean<SetLangBean>) mGson.fromJson(message, type)).data;
                     LanguageUtil.setAppLang(mActivity, data.getLanguage());
                     Map<String, Object> paramsMap = new HashMap<>();
                     paramsMap.put("status", "1");
@@ -544,9 +544,9 @@ public class JConnectN {
                 } else if (TextUtils.equals(callBackName, "modoExitApp")) {
                     mCallback.modoExitApp();
                 } else if (TextUtils.equals(callBackName, "modoScore")) {
-                    Type type1 = new TypeToken<ConnectionBean<EvaluateScoreBean>>() {
+                    Type type = new TypeToken<ConnectionBean<EvaluateScoreBean>>() {
                     }.getType();
-                    ConnectionBean<EvaluateScoreBean> connectionBean = mGson.fromJson(message, type1);
+                    ConnectionBean<EvaluateScoreBean> connectionBean = mGson.fromJson(message, type);
                     if(mCallback!=null){
                         mCallback.modoScore(connectionBean);
                     }
