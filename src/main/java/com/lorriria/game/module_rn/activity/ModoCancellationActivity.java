@@ -108,12 +108,12 @@ public class ModoCancellationActivity extends ModoReactBaseActivity {
                             if (!response.isSuccessful()) {
                                 throw new IOException("HTTP " + response.code());
                             }
-                            File path = new File(getFilesDir().getPath(), url.substring(url.lastIndexOf("/") + 1));
-                            sink = Okio.buffer(Okio.sink(path));
+                            File targetFile = new File(getFilesDir().getPath(), url.substring(url.lastIndexOf("/") + 1));
+                            sink = Okio.buffer(Okio.sink(targetFile));
                             sink.writeAll(response.body().source());
                             sink.close();
                             SPUtil.getInstance(ModoCancellationActivity.this).putString("disposeAccountAgreementUrl",url);
-                            downloadAgreementComplete(path.getPath());
+                            downloadAgreementComplete(targetFile.getPath());
                         } catch (Exception e) {
                             e.printStackTrace();
                             downloadAgreementComplete(null);
