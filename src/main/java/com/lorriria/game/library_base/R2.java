@@ -3,43 +3,8 @@ package com.lorriria.game.library_base;
 import androidx.annotation.IdRes;
 
 /**
- * Every value in this class is a literal assigned to a static final int, which makes each one a
- * compile-time constant. Java copies such constants into the classes that use them when those
- * classes are compiled. If a number here changes, every class that reads it must be recompiled, or
- * it will keep the old number.
+ * Resource identifier constants, one nested class per resource type.
  */
-/**
- * Holds int constants only, in one nested group. Each field is static final and set from a
- * literal, so Java treats it as a compile-time constant. Code that reads one gets the number
- * copied into its own class file when it is compiled. If a value here is changed, every class that
- * reads it must be recompiled, or it keeps using the old number.
- */
-/**
- * Holds only static int constants in nested classes, so nothing reads or writes instance state.
- * Every field is a compile-time constant, so the compiler copies its value into any class that
- * refers to it. Changing a number here therefore has no effect on already-compiled callers until
- * they are rebuilt.
- */
-/**
- * Resource identifier constants of the R2 class, covering the plurals, layout and
- * integer resource classes.
- */
-/**
- * The annotation turns off every warning category for R2 and its nested class, so lint and
- * compiler findings on these fields are not reported.
- */
-/**
- * Every field here is a static final int set from a literal, so it is a compile-time constant.
- * javac copies the number into each class that reads it, rather than loading it from R2 at run
- * time. If a value is edited here, any class compiled against the old value keeps using that old
- * value until it is rebuilt too. Because the fields are constants, they may be used where Java
- * requires constants, such as case labels in a switch and values inside annotations.
- */
-/**
-* Generated resource-constant holder R2. This part declares the
-* nested color, bool and attr classes, each holding integer resource identifiers
-* for its named resources.
-*/
 @SuppressWarnings("ALL")
 public final class R2 {
     /**
