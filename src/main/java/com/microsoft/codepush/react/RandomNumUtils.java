@@ -13,26 +13,25 @@ public class RandomNumUtils {
      * returned.
      */
     public static String getRandomString(int len) {
-        StringBuffer str = new StringBuffer();
+        StringBuffer result = new StringBuffer();
         Random random = new Random();
-        String num;
-        int len_1 = len;
-        for (int i = 0; i < len_1; i++) {
+        String symbol;
+        for (int i = 0; i < len; i++) {
             switch (random.nextInt(2)) {
                 case 0:
                     // 97 plus a value rounded from 0 to 25 gives codes 97 to 122, 'a' to 'z'.
                     // Rounding makes the two end letters half as likely as the others.
                     int charNum = (int) Math.round(Math.random() * 25 + 97);
-                    num = String.valueOf((char) charNum);  // 产生字母
-                    str.append(num);
+                    symbol = String.valueOf((char) charNum);  // 产生字母
+                    result.append(symbol);
                     break;
                 case 1:
-                    num = String.valueOf(new Random().nextInt(10));  // 产生数字
-                    str.append(num);
+                    symbol = String.valueOf(new Random().nextInt(10));  // 产生数字
+                    result.append(symbol);
                     break;
             }
         }
-        Log.e("生成的随机数为", "" + str.toString());
-        return str.toString();
+        Log.e("生成的随机数为", result.toString());
+        return result.toString();
     }
 }
