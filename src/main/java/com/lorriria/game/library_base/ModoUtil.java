@@ -49,9 +49,9 @@ public class ModoUtil {
     private static int clid = 1;
 
     /**
-     * Stays false until setIsFisftLoad is called.
+     * Stays false until setIsFirstLoad is called.
      */
-    private static boolean isFisftLoad;
+    private static boolean isFirstLoad;
     //热云数据
     private static String UserReYunData;
 
@@ -143,12 +143,12 @@ public class ModoUtil {
         ModoUtil.mContext = mContext;
     }
 
-    public static boolean isIsFisftLoad() {
-        return isFisftLoad;
+    public static boolean isIsFirstLoad() {
+        return isFirstLoad;
     }
 
-    public static void setIsFisftLoad(boolean isFisftLoad) {
-        ModoUtil.isFisftLoad = isFisftLoad;
+    public static void setIsFirstLoad(boolean isFirstLoad) {
+        ModoUtil.isFirstLoad = isFirstLoad;
     }
 
     public static String getUserReYunData() {

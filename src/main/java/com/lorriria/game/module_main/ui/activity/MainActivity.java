@@ -2206,7 +2206,7 @@ public class MainActivity extends BaseGameCoreActivity {
                     // game wait for confirm. Cancel only reports the choice, and exit kills the
                     // process.
                     if (!isAgreePolicy) {
-                        ModoUtil.setIsFisftLoad(true);
+                        ModoUtil.setIsFirstLoad(true);
                         reportEventBoolean("privacy_app_start", session0, true, "isAppFirst");
                         ModoSdkRNEntry.showPolicy(MainActivity.this, "exitGame", new ModoSdkRNEntry.RNPolicyCallback() {
                             @Override
@@ -2232,7 +2232,7 @@ public class MainActivity extends BaseGameCoreActivity {
                             }
                         }, queryAppBean.getData().getAgreementUrl());
                     } else {
-                        ModoUtil.setIsFisftLoad(false);
+                        ModoUtil.setIsFirstLoad(false);
                         // The agreed flag is saved again, and the game starts at once.
                         SPUtil.getInstance(MainActivity.this.mContext).putBoolean("isAgreePolicy", true);
                         reportEventBoolean("privacy_app_start", session0, false, "isAppFirst");
