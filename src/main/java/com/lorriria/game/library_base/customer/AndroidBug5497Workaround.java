@@ -25,7 +25,7 @@ public class AndroidBug5497Workaround {
     }
 
     private void attach(Activity activity) {
-        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout content = activity.findViewById(android.R.id.content);
         if (content == null || content.getChildCount() == 0) {
             return;
         }
