@@ -5,12 +5,12 @@ import android.content.Context;
 import com.lorriria.game.library_base.ModoUtil;
 import com.lorriria.game.library_common.utils.SPUtil;
 
-class DelegatingBiInterface2 implements ReportHelper.BiInterface {
+class RNReportCallback implements ReportHelper.BiInterface {
     final BiReport report;
     final ReportHelper.BiInterface biInterface;
     final Context context;
 
-    DelegatingBiInterface2(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
+    RNReportCallback(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
         this.report = report;
         this.biInterface = biInterface;
         this.context = context;

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.lorriria.game.library_base.ModoUtil;
 import com.lorriria.game.library_common.utils.SPUtil;
 
-class DelegatingBiInterface implements ReportHelper.BiInterface {
+class NetworkRequestCallback implements ReportHelper.BiInterface {
     final BiReport report;
     final ReportHelper.BiInterface biInterface;
     final Context context;
 
-    DelegatingBiInterface(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
+    NetworkRequestCallback(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
         this.report = report;
         this.biInterface = biInterface;
         this.context = context;
