@@ -92,11 +92,11 @@ public class BiReport {
                 new AccountCenterClickCallback(this, context, failCount(context, "accountcenter_clickTime")));
     }
 
-    public void shareClick(Context context, String share_app_id) {
+    public void shareClick(Context context, String shareAppId) {
         Map<String, Object> map = new HashMap<>();
-        map.put("share_app_id", share_app_id);
+        map.put("share_app_id", shareAppId);
         report(context, "share_click", map,
-                new ShareClickCallback(this, context, failCount(context, "share_clickTime"), share_app_id));
+                new ShareClickCallback(this, context, failCount(context, "share_clickTime"), shareAppId));
     }
 
     public void networkRequest(Context context, RequestBean requestBean, ReportHelper.BiInterface requestCallback) {

@@ -9,13 +9,13 @@ class ShareClickCallback implements ReportHelper.BiInterface {
     final BiReport report;
     final Context context;
     final int failCount;
-    final String url;
+    final String shareAppId;
 
-    ShareClickCallback(BiReport report, Context context, int failCount, String url) {
+    ShareClickCallback(BiReport report, Context context, int failCount, String shareAppId) {
         this.report = report;
         this.context = context;
         this.failCount = failCount;
-        this.url = url;
+        this.shareAppId = shareAppId;
     }
 
     @Override
@@ -31,7 +31,7 @@ class ShareClickCallback implements ReportHelper.BiInterface {
         try {
             if (failCount < 10) {
                 SPUtil.getInstance(context).putInt("share_clickTime", SPUtil.getInstance(context).getInt("share_clickTime", 0) + 1);
-                this.report.shareClick(context, url);
+                this.report.shareClick(context, shareAppId);
             }
         } catch (Exception ignored) {
         }
@@ -43,7 +43,7 @@ class ShareClickCallback implements ReportHelper.BiInterface {
             report.mUuid = ModoUtil.getSessionRandom();
             SPUtil.getInstance(context).putString("UUID", report.mUuid);
             if (failCount < 10) {
-                report.shareClick(context, url);
+                report.shareClick(context, shareAppId);
             }
         } catch (Exception ignored) {
         }
