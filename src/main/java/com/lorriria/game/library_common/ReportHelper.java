@@ -39,19 +39,19 @@ public class ReportHelper {
         return split[0] + getVersionCode(split[1]) + getVersionCode(split[2]);
     }
 
-    private static String getVersionCode(String str) {
+    private static String getVersionCode(String versionCode) {
 
-        switch (str.length()) {
+        switch (versionCode.length()) {
             case 1:
-                str = "00" + str;
+                versionCode = "00" + versionCode;
                 break;
             case 2:
-                str = "0" + str;
+                versionCode = "0" + versionCode;
                 break;
             default:
         }
 
-        return str;
+        return versionCode;
     }
 
     public static void commonReport(Context context, final BiInterface biInterface, String session0) {
@@ -186,16 +186,16 @@ public class ReportHelper {
 
         StringBuilder jsonBuilder = new StringBuilder();
         String jsonValue = "";
-        String str = "";
+        String name = "";
         try {
             JSONObject jsonObject = new JSONObject(json);
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
-                str = (String) iterator.next();
-                Log.d("TAG", "key=" + str);
-                jsonValue = jsonObject.getString(str);
-                map.put(str, jsonValue);
-                jsonBuilder.append(str);
+                name = (String) iterator.next();
+                Log.d("TAG", "key=" + name);
+                jsonValue = jsonObject.getString(name);
+                map.put(name, jsonValue);
+                jsonBuilder.append(name);
                 jsonBuilder.append("=");
                 jsonBuilder.append(jsonValue);
                 jsonBuilder.append("&");
