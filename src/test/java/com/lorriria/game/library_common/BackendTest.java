@@ -45,7 +45,7 @@ public abstract class BackendTest {
         context = RuntimeEnvironment.getApplication();
         reset(BiReport.class, "instance");
         reset(ModoLoginHttp.class, "mInstance");
-        reset(BaseHttp.class, "httpClient");
+        reset(BaseHttp.class, "httpClientBuilder");
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override

@@ -31,7 +31,7 @@ public class BaseHttp {
      * The builder is kept for reuse, so the interceptor and the context it captures are the ones
      * from the first call. Every later call builds a new client from this same builder.
      */
-    private static OkHttpClient.Builder httpClient;
+    private static OkHttpClient.Builder httpClientBuilder;
 
 
     /*
@@ -39,15 +39,15 @@ public class BaseHttp {
      * */
     public static synchronized OkHttpClient getOkHttpClient(final Context context) {
 
-        if (httpClient == null) {
-            httpClient = new OkHttpClient.Builder();
-            Interceptor oldHttpInterceptor = new Interceptor() {
+        if (httpClientBuilder == null) {
+            httpClientBuilder = new OkHttpClient.Builder();
+            Interceptor interceptor = new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     Request oldRequest = chain.request();
                     //添加请求头部
                     long start = System.currentTimeMillis();
-                    Request newRequest = addTokent(oldRequest, context);
+                    Request newRequest = addHeaders(oldRequest, context);
                     Response response = chain.proceed(newRequest);
                     // The report receives the request before the headers were added, together with
                     // the response.
@@ -55,15 +55,15 @@ public class BaseHttp {
                     return response;
                 }
             };
-            httpClient.addInterceptor(oldHttpInterceptor);
+            httpClientBuilder.addInterceptor(interceptor);
         }
-        return httpClient.build();
+        return httpClientBuilder.build();
     }
 
     /*
      * 添加自定义参数
      * */
-    public static Request addTokent(Request request, Context mContext) {
+    public static Request addHeaders(Request request, Context mContext) {
         String packageName = FakePackageNameUtils.getFakePackageName(mContext);
         boolean isAgree = SPUtil.getInstance(mContext).getBoolean("isAgreePolicy");
         String deviceId;
