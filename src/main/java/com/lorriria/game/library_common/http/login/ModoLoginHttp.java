@@ -334,8 +334,7 @@ public class ModoLoginHttp {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = object.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), object.toString());
         getService(context).fbLogin(body).enqueue(callback);
     }
 
@@ -612,8 +611,7 @@ public class ModoLoginHttp {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = object.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), object.toString());
         getService(context).fbBind(body).enqueue(callback);
     }
 
@@ -641,8 +639,7 @@ public class ModoLoginHttp {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = object.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), object.toString());
         getService(context).recordFbBind(body).enqueue(callback);
     }
 
@@ -659,8 +656,7 @@ public class ModoLoginHttp {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = object.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), object.toString());
         getService(context).querryFbBind(body).enqueue(callback);
     }
 
