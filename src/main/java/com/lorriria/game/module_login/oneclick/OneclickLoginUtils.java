@@ -215,13 +215,13 @@ public class OneclickLoginUtils {
         boolean isLightColor = false;//隐私条条款部分为浅色还是深色;
 
         // Screen height converted to dp, then 30% of it is used as a shared vertical offset.
-        // Example: 1920 px at density 3 gives 640 dp and radio 192; the number field then sits at
+        // Example: 1920 px at density 3 gives 640 dp and a base offset of 192; the number field then sits at
         // 192, the slogan at 236, the button at 283 and the logo at -2.
-        int px2dp = px2dp(activity, DeviceUtil.deviceHeight(activity));
-        int radio = (int) (px2dp * 0.3f);
+        int screenHeightDp = px2dp(activity, DeviceUtil.deviceHeight(activity));
+        int baseOffsetY = (int) (screenHeightDp * 0.3f);
         //view构造器，传入布局ID以及响应点击的控件
         mAuthHelper.addAuthRegistViewConfig("switch_msg", new AuthRegisterViewConfig.Builder()
-                .setView(initFullSwitchView(activity, radio + 150, oneClickBean))
+                .setView(initFullSwitchView(activity, baseOffsetY + 150, oneClickBean))
                 .setRootViewId(0)
                 //该回调方法用于解析自定义控件和标识码，并且将唤起的外部页面返回的标识码回传给该回调
                 .setCustomInterface(new CustomInterface() {
@@ -248,13 +248,13 @@ public class OneclickLoginUtils {
                 .setStatusBarColor(Color.parseColor("#000000"))
                 .setSloganText(oneClickBean.getSloganText())
                 .setSloganTextColor(Color.GRAY)
-                .setSloganOffsetY(radio + sloganOffsetY)
+                .setSloganOffsetY(baseOffsetY + sloganOffsetY)
                 .setSloganTextSizeDp(sloganTextSize).setLightColor(isLightColor)
                 .setNumberSizeDp(30)
                 .setNumberColor(activity.getResources().getColor(R.color.plugin_modo_dark	))
-                .setNumFieldOffsetY(radio)
+                .setNumFieldOffsetY(baseOffsetY)
                 .setLogBtnTextSizeDp(18)
-                .setLogBtnOffsetY(radio + 91)
+                .setLogBtnOffsetY(baseOffsetY + 91)
                 .setLogBtnWidth(logBtnWidth)
                 .setWebViewStatusBarColor(themeColor)
                 .setWebNavColor(themeColor)
@@ -270,7 +270,7 @@ public class OneclickLoginUtils {
                 .setLogoImgPath("oneclick_logo")
                 .setLogoWidth(logoWidth + 152)
                 .setLogoHeight(logoHeight + 37)
-                .setLogoOffsetY(radio - 194)
+                .setLogoOffsetY(baseOffsetY - 194)
                 .setLogBtnBackgroundPath("onclick_login_btn_bg")
                 .setScreenOrientation(screenOrientation)
                 .setNavHidden(true);
@@ -284,7 +284,7 @@ public class OneclickLoginUtils {
      *
      * @param activity      界面上下文
      */
-    protected View initFullSwitchView(Activity activity, int radio, OneClickBean oneClickBean) {
+    protected View initFullSwitchView(Activity activity, int marginTopDp, OneClickBean oneClickBean) {
         int textViewMar = dp2px(activity, 5f);
         int loginTypeMar = dp2px(activity, 15f);
         int loginBtnHeight = dp2px(activity, 60f);
@@ -397,9 +397,9 @@ public class OneclickLoginUtils {
         // 添加总的包含登录框的最外层 View
         RelativeLayout.LayoutParams rllp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // radio arrives in dp and is converted here, so the whole custom layer starts below the
+        // marginTopDp arrives in dp and is converted here, so the whole custom layer starts below the
         // SDK's own fields.
-        rllp.setMargins( textViewMar,  dp2px(activity,  radio), textViewMar, 0);
+        rllp.setMargins( textViewMar,  dp2px(activity,  marginTopDp), textViewMar, 0);
         rllp.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         rootLayout.setLayoutParams(rllp);
         // INVISIBLE rather than GONE keeps the row's height, so the privacy tip below does not
@@ -690,15 +690,15 @@ public class OneclickLoginUtils {
 
 
     private int dp2px(Context context, float dp) {
-        final float value;
+        final float scale;
         try {
-            value = context.getResources().getDisplayMetrics().density;
+            scale = context.getResources().getDisplayMetrics().density;
         } catch (Exception e) {
             return (int) dp;
         }
         // Rounds the same way. Example: 38 dp at density 2.75 gives 104.5 + 0.5, which becomes 105
         // px.
-        return (int) (dp * value + 0.5f);
+        return (int) (dp * scale + 0.5f);
     }
 
     /**
@@ -772,7 +772,7 @@ public class OneclickLoginUtils {
         return color;
     }
 
-    private View selfDefineBottomCssAnother(Activity activity, String authPageTitle, int themeColor) {
+    private View selfDefineBottomCssAnother(Activity activity, String switchText, int themeColor) {
         int bottomLineHeight = dp2px(activity, 1f);
         int smallPadding = dp2px(activity, 5f);
         int padding = dp2px(activity, 10f);
@@ -786,7 +786,7 @@ public class OneclickLoginUtils {
         LP_WWP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         LP_WWP.rightMargin = smallPadding;
         TextView switchTv = new TextView(activity);
-        switchTv.setText(authPageTitle);
+        switchTv.setText(switchText);
         switchTv.setTextColor(themeColor);
         switchTv.setPadding(padding, padding, padding, padding);
         switchTv.setGravity(Gravity.RIGHT | Gravity.CENTER);
