@@ -164,12 +164,10 @@ public class OneclickLoginUtils {
             try {
                 //通过JsonObj传递参数
                 if ("700003".equals(code)) {
-                    JSONObject jsonObject = null;
                     // An empty payload leaves mCheckPrivacy unchanged, so the last known checkbox
                     // state is kept instead of being reset to false.
                     if (!TextUtils.isEmpty(jsonObj)) {
-                        jsonObject = new JSONObject(jsonObj);
-                        mCheckPrivacy = jsonObject.optBoolean("isChecked");
+                        mCheckPrivacy = new JSONObject(jsonObj).optBoolean("isChecked");
                     }
                 }
                 // Any code other than 700002 hides the privacy tip, so the tip disappears on the
@@ -236,7 +234,8 @@ public class OneclickLoginUtils {
                 .setPrivacyState(oneClickBean.isPrivacyState())
                 .setPrivacyBefore(oneClickBean.getPrivacyBefore())
                 .setAppPrivacyOne(oneClickBean.getPrivacyOneText(), oneClickBean.getPrivacyOneUrl())
-                .setAppPrivacyTwo(oneClickBean.getPrivacyTwoText(), oneClickBean.getPrivacyTwoUrl())                .setAppPrivacyColor(Color.GRAY, themeColor)
+                .setAppPrivacyTwo(oneClickBean.getPrivacyTwoText(), oneClickBean.getPrivacyTwoUrl())
+                .setAppPrivacyColor(Color.GRAY, themeColor)
                 .setPrivacyConectTexts(getPrivacyConectTexts(activity))
                 //登陆按钮
                 .setLogBtnText(oneClickBean.getLogBtnText())
@@ -290,7 +289,6 @@ public class OneclickLoginUtils {
         int loginBtnHeight = dp2px(activity, 60f);
         int privacyViewMarB = dp2px(activity, 80f);
         int titleFontSize = 14;
-        int marginBottom = dp2px(activity, 90f);
 
         //RelativeLayout 使用完全相对布局，页面没有任何遮盖
         RelativeLayout rootLayout = new RelativeLayout(activity);
@@ -793,7 +791,7 @@ public class OneclickLoginUtils {
         switchTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         // The page is closed before the listener runs, unlike the full-screen switch, which delays
         // the close.
-        switchTv.setOnClickListener((View.OnClickListener) v -> {
+        switchTv.setOnClickListener(v -> {
                     mAuthHelper.quitLoginPage();
                     if (mOneClickLoginListener != null) {
                         mOneClickLoginListener.otherPhoneBind();
@@ -861,7 +859,7 @@ public class OneclickLoginUtils {
         arrowTextView.setText(privacy);
         arrowTextView.setTextColor(Color.WHITE);
         arrowTextView.setPadding(padding, padding, padding, leftMargin);
-        arrowTextView.setOnClickListener((View.OnClickListener) v -> {
+        arrowTextView.setOnClickListener(v -> {
             privacyTipsView.setVisibility(View.INVISIBLE);
         });
         FrameLayout.LayoutParams LP3 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
