@@ -205,7 +205,7 @@ public class OneclickLoginUtils {
         int themeColor  = getColor(activity, oneClickBean.getThemeColor(), R.color.plugin_modo_green);
         // API 26 gets SCREEN_ORIENTATION_BEHIND instead of a fixed portrait orientation; every
         // other level keeps sensor portrait.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             screenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         }
 
@@ -421,7 +421,7 @@ public class OneclickLoginUtils {
         int screenOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
         int themeColor  = getColor(activity, oneClickBean.getThemeColor(), R.color.plugin_modo_green);
         // Same API 26 orientation rule as the full-screen layout.
-        if(Build.VERSION.SDK_INT == 26){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O){
             screenOrientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         }
         int logoMt = 0;
