@@ -31,9 +31,9 @@ public interface JConnectNCallback {
     void showConversation(String conversation);
     void accountCreate(String userId);
     void sdk2Adjust(String param);
-    void roleLevelUp(String userId, String roleId, Long level);
-    void roleCreate(Long userId, String roleId, String level, Long power);
-    void roleLogin(Long userId, String roleId, String level, Long power, String userName, Long createTime, String aa, String bb, String cc, String dd, String pfId);
+    void roleLevelUp(String roleName, String roleServer, Long roleLevel);
+    void roleCreate(Long roleId, String roleName, String roleServer, Long roleLevel);
+    void roleLogin(Long roleId, String roleName, String roleServer, Long roleLevel, String createTime, Long serverId, String gameId, String channelId, String sdkOpenId, String serverIndex, String vipLevel);
     void loadVideo(ConnectionBean connectionBean, int placement);
     void playVideo(ConnectionBean connectionBean, int placement);
     void playVideoErr(ConnectionBean connectionBean, Integer status, String placementId);
