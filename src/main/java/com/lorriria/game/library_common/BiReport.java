@@ -106,7 +106,7 @@ public class BiReport {
         map.put("code", requestBean.getCode());
         map.put("start_time", requestBean.getStartTime());
         map.put("duration", requestBean.getDuration());
-        report(context, "network_request", map, new NetworkRequestCallback(this, requestCallback, context));
+        report(context, "network_request", map, new DelegatingBiInterface(this, requestCallback, context));
     }
 
     public void runningMemory(Context context, long memory) {
@@ -116,7 +116,7 @@ public class BiReport {
     }
 
     public void RNReport(Context context, String key, Map<String, Object> map, ReportHelper.BiInterface callback) {
-        report(context, key, map, new RNReportCallback(this, callback, context));
+        report(context, key, map, new DelegatingBiInterface(this, callback, context));
     }
 
     /**

@@ -5,12 +5,12 @@ import android.content.Context;
 import com.lorriria.game.library_base.ModoUtil;
 import com.lorriria.game.library_common.utils.SPUtil;
 
-class RNReportCallback implements ReportHelper.BiInterface {
+class DelegatingBiInterface implements ReportHelper.BiInterface {
     final BiReport report;
     final ReportHelper.BiInterface biInterface;
     final Context context;
 
-    RNReportCallback(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
+    DelegatingBiInterface(BiReport report, ReportHelper.BiInterface biInterface, Context context) {
         this.report = report;
         this.biInterface = biInterface;
         this.context = context;
